@@ -143,7 +143,7 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
     }
 
     private fun handleListeners() {
-        requireView().findViewById<PowerSpinnerView>(R.id.years_psv_id).setLifecycleOwner(this)
+        requireView().findViewById<PowerSpinnerView>(R.id.years_psv_id).lifecycleOwner = this
         // newItem is parsed with toInt, so every entry in the year spinner must be a plain
         // integer, or this throws NumberFormatException.
         requireView().findViewById<PowerSpinnerView>(R.id.years_psv_id).setOnSpinnerItemSelectedListener<String>{ oldIndex, oldItem, newIndex, newItem ->
@@ -187,7 +187,7 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
             calcNetProfit()
         }
 
-        requireView().findViewById<PowerSpinnerView>(R.id.car_type_psv_id).setLifecycleOwner(this)
+        requireView().findViewById<PowerSpinnerView>(R.id.car_type_psv_id).lifecycleOwner = this
         requireView().findViewById<PowerSpinnerView>(R.id.car_type_psv_id).setOnSpinnerItemSelectedListener<String> {_, _, newIndex, _ ->
 
             when (newIndex) {
@@ -213,7 +213,7 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
             calcNetProfit()
         }
 
-        requireView().findViewById<PowerSpinnerView>(R.id.places_psv_id).setLifecycleOwner(this)
+        requireView().findViewById<PowerSpinnerView>(R.id.places_psv_id).lifecycleOwner = this
         requireView().findViewById<PowerSpinnerView>(R.id.places_psv_id).setOnSpinnerItemSelectedListener<String> {_, _, newIndex, _ ->
 
             when (newIndex) {
@@ -233,7 +233,7 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
             calcNetProfit()
         }
 
-        requireView().findViewById<PowerSpinnerView>(R.id.passengers_psv_id).setLifecycleOwner(this)
+        requireView().findViewById<PowerSpinnerView>(R.id.passengers_psv_id).lifecycleOwner = this
         requireView().findViewById<PowerSpinnerView>(R.id.passengers_psv_id).setOnSpinnerItemSelectedListener<String> {_, _, newIndex, _ ->
             passengerPosition = newIndex
             changeDailyRevenue()
@@ -241,28 +241,28 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
 
         }
 
-        requireView().findViewById<PowerSpinnerView>(R.id.passengers2023_psv_id).setLifecycleOwner(this)
+        requireView().findViewById<PowerSpinnerView>(R.id.passengers2023_psv_id).lifecycleOwner = this
         requireView().findViewById<PowerSpinnerView>(R.id.passengers2023_psv_id).setOnSpinnerItemSelectedListener<String> {_, _, newIndex, _ ->
             passengerPosition = newIndex
             changeDailyRevenue()
             calcNetProfit()
         }
 
-        requireView().findViewById<PowerSpinnerView>(R.id.weights_psv_id).setLifecycleOwner(this)
+        requireView().findViewById<PowerSpinnerView>(R.id.weights_psv_id).lifecycleOwner = this
         requireView().findViewById<PowerSpinnerView>(R.id.weights_psv_id).setOnSpinnerItemSelectedListener<String> {_, _, newIndex, _ ->
             weightPosition = newIndex
             changeDailyRevenue()
             calcNetProfit()
         }
 
-        requireView().findViewById<PowerSpinnerView>(R.id.models_psv_id).setLifecycleOwner(this)
+        requireView().findViewById<PowerSpinnerView>(R.id.models_psv_id).lifecycleOwner = this
         requireView().findViewById<PowerSpinnerView>(R.id.models_psv_id).setOnSpinnerItemSelectedListener<String> {_, _, newIndex, _ ->
             modelPosition = newIndex
             changeWorkDays()
             calcNetProfit()
         }
 
-        requireView().findViewById<PowerSpinnerView>(R.id.fuel_types_psv_id).setLifecycleOwner(this)
+        requireView().findViewById<PowerSpinnerView>(R.id.fuel_types_psv_id).lifecycleOwner = this
         requireView().findViewById<PowerSpinnerView>(R.id.fuel_types_psv_id).setOnSpinnerItemSelectedListener<String> {_, _, newIndex, _ ->
             fuelPosition = newIndex
             changeProfitPercent()

@@ -41,7 +41,7 @@ class DividendFragment : Fragment(R.layout.fragment_dividend) {
         super.onViewCreated(view, savedInstanceState)
 
         val powerSpinnerView: PowerSpinnerView = requireView().findViewById(R.id.years_psv_id)
-        powerSpinnerView.setLifecycleOwner(this)
+        powerSpinnerView.lifecycleOwner = this
         // Index 0 maps to 2014 and index 9 to 2023. Any other index leaves year unchanged.
         powerSpinnerView.setOnSpinnerItemSelectedListener<String> { oldIndex, oldItem, newIndex, newItem ->
             when (newIndex) {

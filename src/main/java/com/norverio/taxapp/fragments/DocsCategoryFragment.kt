@@ -28,7 +28,7 @@ class DocsCategoryFragment : Fragment(R.layout.fragment_docs_category) {
         // wrong shape throws here, before the list is populated.
         val jsonObject = JsonParser.parseString(
             Utils.loadJSONFromAssets(
-                getLifecycleActivity()?.applicationContext,
+                activity?.applicationContext,
                 "json/categories.json"
             )
         ).asJsonObject

@@ -34,7 +34,7 @@ class DocsWebViewFragment : Fragment(R.layout.fragment_docs_webview) {
         val searchManager: SearchManager =
             requireActivity().getSystemService(Context.SEARCH_SERVICE) as SearchManager
         requireView().findViewById<SearchView>(R.id.docs_sv_id)
-            .setSearchableInfo(searchManager.getSearchableInfo(getLifecycleActivity()?.componentName))
+            .setSearchableInfo(searchManager.getSearchableInfo(activity?.componentName))
 
         requireView().findViewById<SearchView>(R.id.docs_sv_id).isSubmitButtonEnabled = false
         requireView().findViewById<SearchView>(R.id.docs_sv_id).isIconified = true

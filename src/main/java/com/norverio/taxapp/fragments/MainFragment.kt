@@ -79,13 +79,13 @@ class MainFragment : Fragment(R.layout.fragment_main) {
 
         // Setup Navigation View
 
-        (lifecycleActivity as AppCompatActivity).setSupportActionBar(
+        (activity as AppCompatActivity).setSupportActionBar(
             requireView().findViewById(R.id.main_tb_id)
         )
         // The toolbar passed here must already be the support action bar, which is why
         // setSupportActionBar runs first.
         val toggle = ActionBarDrawerToggle(
-            lifecycleActivity,
+            activity,
             requireView().findViewById(R.id.main_dl_id),
             requireView().findViewById(R.id.main_tb_id),
             R.string.navigation_drawer_open,

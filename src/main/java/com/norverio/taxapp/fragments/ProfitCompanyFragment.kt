@@ -73,7 +73,7 @@ class ProfitCompanyFragment : Fragment(R.layout.fragment_profit_company) {
 
     private fun handleListener() {
         requireView().findViewById<PowerSpinnerView>(R.id.years_psv_id).apply {
-            setLifecycleOwner(this@ProfitCompanyFragment)
+            lifecycleOwner = this@ProfitCompanyFragment
             // Items must be numeric strings, since toInt() throws on anything else. A new year
             // resets the months to the full year, then refreshes the rate label, then clears the
             // old results.
@@ -86,7 +86,7 @@ class ProfitCompanyFragment : Fragment(R.layout.fragment_profit_company) {
         }
 
         requireView().findViewById<PowerSpinnerView>(R.id.start_psv_id).apply {
-            setLifecycleOwner(this@ProfitCompanyFragment)
+            lifecycleOwner = this@ProfitCompanyFragment
             setOnSpinnerItemSelectedListener<String> { _, _, _, newItem ->
                 startMonth = newItem.toInt()
                 dateListener()
@@ -95,7 +95,7 @@ class ProfitCompanyFragment : Fragment(R.layout.fragment_profit_company) {
         }
 
         requireView().findViewById<PowerSpinnerView>(R.id.end_psv_id).apply {
-            setLifecycleOwner(this@ProfitCompanyFragment)
+            lifecycleOwner = this@ProfitCompanyFragment
             setOnSpinnerItemSelectedListener<String> { _, _, _, newItem ->
                 endMonth = newItem.toInt()
                 dateListener()

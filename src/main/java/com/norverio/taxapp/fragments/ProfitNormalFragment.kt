@@ -148,7 +148,7 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
     private fun handleListener() {
 
         // Ties the spinner popup to this fragment's lifecycle.
-        requireView().findViewById<PowerSpinnerView>(R.id.years_psv_id).setLifecycleOwner(this)
+        requireView().findViewById<PowerSpinnerView>(R.id.years_psv_id).lifecycleOwner = this
         requireView().findViewById<PowerSpinnerView>(R.id.years_psv_id)
             .setOnSpinnerItemSelectedListener<String> { oldIndex, oldItem, newIndex, newItem ->
                 year = newItem.toInt()
@@ -160,7 +160,7 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
                 reset()
             }
 
-        requireView().findViewById<PowerSpinnerView>(R.id.start_psv_id).setLifecycleOwner(this)
+        requireView().findViewById<PowerSpinnerView>(R.id.start_psv_id).lifecycleOwner = this
         requireView().findViewById<PowerSpinnerView>(R.id.start_psv_id)
             .setOnSpinnerItemSelectedListener<String> { oldIndex, oldItem, newIndex, newItem ->
                 startMonth = newItem.toInt()
@@ -168,7 +168,7 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
                 reset()
             }
 
-        requireView().findViewById<PowerSpinnerView>(R.id.end_psv_id).setLifecycleOwner(this)
+        requireView().findViewById<PowerSpinnerView>(R.id.end_psv_id).lifecycleOwner = this
         requireView().findViewById<PowerSpinnerView>(R.id.end_psv_id)
             .setOnSpinnerItemSelectedListener<String> { oldIndex, oldItem, newIndex, newItem ->
                 endMonth = newItem.toInt()
@@ -238,7 +238,7 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
         requireView().findViewById<ImageView>(R.id.calculator_iv_id).setOnClickListener {
             findNavController().navigate(R.id.action_profit_to_calculator_fragment_id)
             // The activity lookup may return null; ?.let skips the keyboard call then.
-            getLifecycleActivity()?.let { it1 -> Utils.hideKeyboard(it1) }
+            activity?.let { it1 -> Utils.hideKeyboard(it1) }
         }
     }
 

@@ -105,7 +105,7 @@ class RatiosFragment: Fragment(R.layout.fragment_ratios) {
         })
 
         val spinner = requireView().findViewById<PowerSpinnerView>(R.id.title_psv_id)
-        spinner.setLifecycleOwner(this)
+        spinner.lifecycleOwner = this
         spinner.setOnSpinnerItemSelectedListener<String> { _, _, _, newItem ->
             run {
                 // Titles are the only link from the spinner back to a ratio. If several ratios

@@ -29,7 +29,7 @@ class TaxCategoryFragment : Fragment(R.layout.fragment_tax_category) {
         requireView().findViewById<RecyclerView>(R.id.tax_category_rv_id).adapter = adapter
 
         val jsonString =
-            Utils.loadJSONFromAssets(lifecycleActivity?.applicationContext, "json/categories1.json")
+            Utils.loadJSONFromAssets(activity?.applicationContext, "json/categories1.json")
         // The asset must hold a top-level object with a "categories1" array; otherwise Gson throws
         // here or the loop below fails.
         val json = JsonParser.parseString(jsonString).asJsonObject

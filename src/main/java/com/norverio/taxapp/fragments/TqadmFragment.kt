@@ -23,7 +23,7 @@ class TqadmFragment : Fragment(R.layout.fragment_tqadm) {
         requireView().findViewById<PowerSpinnerView>(R.id.year_psv_id).selectItemByIndex(0)
 
         requireView().findViewById<PowerSpinnerView>(R.id.day_psv_id).apply {
-            setLifecycleOwner(this@TqadmFragment)
+            lifecycleOwner = this@TqadmFragment
             // Spinner items must be numeric strings, since toInt throws otherwise.
             setOnSpinnerItemSelectedListener<String> { oldIndex, oldItem, newIndex, newItem ->
                 day = newItem.toInt()
@@ -31,14 +31,14 @@ class TqadmFragment : Fragment(R.layout.fragment_tqadm) {
         }
 
         requireView().findViewById<PowerSpinnerView>(R.id.month_psv_id).apply {
-            setLifecycleOwner(this@TqadmFragment)
+            lifecycleOwner = this@TqadmFragment
             setOnSpinnerItemSelectedListener<String> { oldIndex, oldItem, newIndex, newItem ->
                 month = newItem.toInt()
             }
         }
 
         requireView().findViewById<PowerSpinnerView>(R.id.year_psv_id).apply {
-            setLifecycleOwner(this@TqadmFragment)
+            lifecycleOwner = this@TqadmFragment
             setOnSpinnerItemSelectedListener<String> { oldIndex, oldItem, newIndex, newItem ->
                 year = newItem.toInt()
             }
