@@ -170,7 +170,7 @@ class RatiosFragment: Fragment(R.layout.fragment_ratios) {
 
     private fun loadWebView(page: String) {
         // The page file is named after the ratio id under assets/html/ratios. A new client is set
-        // on every selection and replaces the previous one.
+        // on every selection and every reset, and replaces the previous one.
         requireView().findViewById<WebView>(R.id.webView).loadUrl("file:///android_asset/html/ratios/$page.html")
         requireView().findViewById<WebView>(R.id.webView).webViewClient = object : WebViewClient() {
             override fun shouldOverrideUrlLoading(view: WebView?, request: WebResourceRequest?): Boolean {
@@ -204,6 +204,6 @@ class RatiosFragment: Fragment(R.layout.fragment_ratios) {
         requireView().findViewById<PowerSpinnerView>(R.id.title_psv_id).clearSelectedItem()
         // A single blank item replaces the old matches, so stale titles cannot be picked.
         requireView().findViewById<PowerSpinnerView>(R.id.title_psv_id).setItems(listOf(""))
-        requireView().findViewById<WebView>(R.id.webView).loadUrl("file:///android_asset/html/ratios/z.html")
+        loadWebView("z")
     }
 }
