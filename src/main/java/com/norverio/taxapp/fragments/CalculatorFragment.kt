@@ -111,7 +111,7 @@ class CalculatorFragment : Fragment() {
                         }
                         else{
                             //Last element ends with a sign that allows to start an operation : nothing (+,-,/,x) => we add a 0 and the dot
-                            if(resume!!.endsWith("+") || resume!!.endsWith("-") || resume!!.endsWith("×") || resume!!.endsWith("÷")){
+                            if(resume!!.endsWith("+") || resume!!.endsWith("-") || resume!!.endsWith("*") || resume!!.endsWith("/")){
                                 // A dot right after an operator gets a leading "0", so "2+"
                                 // becomes "2+0.".
                                 requireView().findViewById<TextView>(R.id.txtResume).text = requireView().findViewById<TextView>(R.id.txtResume).text.toString() + "0" + dot
@@ -204,7 +204,7 @@ class CalculatorFragment : Fragment() {
                         //If the last digit ends with open parenthesis, no need to insert a summary + close parenthesis, nothing to do
                         if(!resume!!.endsWith("(")){
                             //If the last digit ends with an operation's sign, nothing to do
-                            if(!resume!!.endsWith("+") && !resume!!.endsWith("-") && !resume!!.endsWith("×") && !resume!!.endsWith("÷")){
+                            if(!resume!!.endsWith("+") && !resume!!.endsWith("-") && !resume!!.endsWith("*") && !resume!!.endsWith("/")){
                                 //If the last digit ends with a dot, nothing to do
                                 if(!resume!!.endsWith(".")){
                                     requireView().findViewById<TextView>(R.id.txtResume).text = resume + ")"
@@ -236,8 +236,6 @@ class CalculatorFragment : Fragment() {
                 operand = "*"
             }
             else if(operand == "÷"){
-                // Because of this mapping, the stored text never holds "÷". The "÷" checks
-                // elsewhere only match text that reached txtResume by another route.
                 operand = "/"
             }
             //Get the result : the whole equation
@@ -280,7 +278,7 @@ class CalculatorFragment : Fragment() {
                 //If the whole operation is empty, nothing to do
                 if(!resume!!.isNullOrEmpty()){
                     //If the last element of the whole operation ends with a sign : nothing to do, cause conflict
-                    if(!resume!!.endsWith("(") && !resume!!.endsWith("+") && !resume!!.endsWith("-") && !resume!!.endsWith("×") && !resume!!.endsWith("÷") && !resume!!.endsWith(".")){
+                    if(!resume!!.endsWith("(") && !resume!!.endsWith("+") && !resume!!.endsWith("-") && !resume!!.endsWith("*") && !resume!!.endsWith("/") && !resume!!.endsWith(".")){
                         //Add the sign and start a new operation
                         requireView().findViewById<TextView>(R.id.txtResume).text =  resume + operand
                         requireView().findViewById<TextView>(R.id.txtDisplay).text = null
@@ -303,7 +301,7 @@ class CalculatorFragment : Fragment() {
                         //If the whole operation ends with an open parenthesis, nothing to do
                         if(!resume!!.endsWith("(")){
                             //If the whole operation ends with a sign, nothing to do
-                            if(!resume!!.endsWith("+") && !resume!!.endsWith("-") && !resume!!.endsWith("×") && !resume!!.endsWith("÷")){
+                            if(!resume!!.endsWith("+") && !resume!!.endsWith("-") && !resume!!.endsWith("*") && !resume!!.endsWith("/")){
                                 //If the whole operation ends with a dot, nothing to do
                                 if (!resume!!.endsWith(".")) {
 
@@ -391,7 +389,7 @@ class CalculatorFragment : Fragment() {
                         }
                         digitClicked = true
                     }
-                    else if(resume!!.endsWith("+") || resume!!.endsWith("-") || resume!!.endsWith("×") || resume!!.endsWith("/")){
+                    else if(resume!!.endsWith("+") || resume!!.endsWith("-") || resume!!.endsWith("*") || resume!!.endsWith("/")){
                         removeLastElement()
                         val txt = requireView().findViewById<TextView>(R.id.txtResume).text.toString()
                         val number = lastDigit(txt)
@@ -465,13 +463,13 @@ class CalculatorFragment : Fragment() {
     }
 
     /**
-     * Returns the number at the end of the text by scanning back to the nearest "+", "-", "×",
-     * "÷", "(" or ")". For example, "12+3.5" gives "3.5" and "(7" gives "7". Empty text gives "".
+     * Returns the number at the end of the text by scanning back to the nearest "+", "-", "*",
+     * "/", "(" or ")". For example, "12+3.5" gives "3.5" and "(7" gives "7". Empty text gives "".
      */
     fun lastDigit(num : String) : String {
         var result = ""
         for(i in (num.length - 1) downTo 0){
-            if(num[i] == '+' || num[i] == '-' || num[i] == '×' || num[i] == '÷' || num[i] == '(' || num[i] == ')'){
+            if(num[i] == '+' || num[i] == '-' || num[i] == '*' || num[i] == '/' || num[i] == '(' || num[i] == ')'){
                 break
             }
             else{
