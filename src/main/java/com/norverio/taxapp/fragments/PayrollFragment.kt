@@ -18,7 +18,7 @@ import com.skydoves.powerspinner.PowerSpinnerView
 
 class PayrollFragment : Fragment(R.layout.fragment_payroll) {
 
-    private var kh = 0
+    private val kh get() = bracket
 
     private var resultDiscountT = 0.0
     private var resultDiscount1 = 0.0
@@ -2243,7 +2243,6 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                     requireView().findViewById<TextView>(R.id.sec3_tv_id).text = "40001 - 245000"
                     requireView().findViewById<TextView>(R.id.sec4_tv_id).text = "245001 -   *"
 
-                    // The top bracket is checked on its own; the next range overlaps it up to 250000
                     if (vesselYear > 245000) {
                         baseAmount1 = 25000.0
                         baseAmount2 = 15000.0
@@ -2251,16 +2250,14 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                         baseAmount4 = vesselYear.minus(245000)
                     }
                     when {
-                        // Runs after the if above. Between 245000 and 250000, this branch
-                        // overwrites the top-bracket amounts. Above 250000 no branch matches, so
-                        // the values set by the if are kept.
-                        vesselYear > 45000 && vesselYear <= 250000 -> {
+                        // Above 245000 no branch matches, so the values set by the if are kept.
+                        vesselYear > 40000 && vesselYear <= 245000 -> {
                             baseAmount1 = 25000.0
                             baseAmount2 = 15000.0
                             baseAmount3 = vesselYear.minus(40000)
                             baseAmount4 = 0.0
                         }
-                        vesselYear > 25000 && vesselYear <= 45000 -> {
+                        vesselYear > 25000 && vesselYear <= 40000 -> {
                             baseAmount1 = 25000.0
                             baseAmount2 = vesselYear.minus(25000)
                             baseAmount3 = 0.0
@@ -2316,7 +2313,6 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                         requireView().findViewById<TextView>(R.id.sec3_tv_id).text = "40001 - 245000"
                         requireView().findViewById<TextView>(R.id.sec4_tv_id).text = "245001 -   *"
 
-                        // The top bracket is checked on its own; the next range overlaps it up to 250000
                         if (vesselYear > 245000) {
                             baseAmount1 = 25000.0
                             baseAmount2 = 15000.0
@@ -2324,16 +2320,14 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                             baseAmount4 = vesselYear.minus(245000)
                         }
                         when {
-                            // Same ordering as 2014. For 245000 < vesselYear <= 250000 this branch
-                            // replaces the values from the if. Above 250000 the values from the if
-                            // stay.
-                            vesselYear > 45000 && vesselYear <= 250000 -> {
+                            // Same ordering as 2014. Above 245000 the values from the if stay.
+                            vesselYear > 40000 && vesselYear <= 245000 -> {
                                 baseAmount1 = 25000.0
                                 baseAmount2 = 15000.0
-                                baseAmount3 = vesselYear.minus(45000)
+                                baseAmount3 = vesselYear.minus(40000)
                                 baseAmount4 = 0.0
                             }
-                            vesselYear > 25000 && vesselYear <= 45000 -> {
+                            vesselYear > 25000 && vesselYear <= 40000 -> {
                                 baseAmount1 = 25000.0
                                 baseAmount2 = vesselYear.minus(25000)
                                 baseAmount3 = 0.0
@@ -4122,8 +4116,7 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                 (requireView().findViewById<View>(R.id.discount_ll_id) as LinearLayout).visibility =
                     View.VISIBLE
 
-                // This case uses the deeper factors 0.15 / 0.55 / 0.925, and its tier label goes
-                // to discount_tv_id.
+                // This case uses the deeper factors 0.15 / 0.55 / 0.925.
                 when {
                     isDiscount -> {
 
@@ -4131,21 +4124,21 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                             1 -> {
                                 // Tier 1 keeps 15% of the amount. For example, 900 becomes 135.
                                 resultPeriod *= 0.15f
-                                (requireView().findViewById<View>(R.id.discount_tv_id) as TextView).text =
+                                (requireView().findViewById<View>(R.id.discount_2_tv_id) as TextView).text =
                                     "خصم 85%"
                             }
                             2 -> {
                                 resultPeriod *= 0.55f
-                                (requireView().findViewById<View>(R.id.discount_tv_id) as TextView).text =
+                                (requireView().findViewById<View>(R.id.discount_2_tv_id) as TextView).text =
                                     "خصم 45%"
                             }
                             3 -> {
                                 resultPeriod *= 0.925f
-                                (requireView().findViewById<View>(R.id.discount_tv_id) as TextView).text =
+                                (requireView().findViewById<View>(R.id.discount_2_tv_id) as TextView).text =
                                     "خصم 7.5%"
                             }
                             4 -> {
-                                (requireView().findViewById<View>(R.id.discount_tv_id) as TextView).text =
+                                (requireView().findViewById<View>(R.id.discount_2_tv_id) as TextView).text =
                                     "بدون خصم"
                             }
                         }
@@ -4692,7 +4685,7 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
         requireView().findViewById<TextView>(R.id.vessel_year_tv_id).text = ""
         requireView().findViewById<TextView>(R.id.vessel_year_a_tv_id).text = ""
         requireView().findViewById<TextView>(R.id.vessel_year_b_tv_id).text = ""
-        requireView().findViewById<TextView>(R.id.vessel_year_b_tv_id).text = ""
+        requireView().findViewById<TextView>(R.id.vessel_year_c_tv_id).text = ""
         requireView().findViewById<TextView>(R.id.vessel_year_n_tv_id).text = ""
         requireView().findViewById<TextView>(R.id.vessel_year_o_tv_id).text = ""
         requireView().findViewById<TextView>(R.id.vessel_year_p_tv_id).text = ""
