@@ -47,6 +47,10 @@ class PayrollSectionTest {
 
         app.pick(R.id.years_psv_id, 12) // 2011: one field, table D with four rows
         assertEquals(listOf(true, true, true, false), app.shown(R.id.vessel_ll_id, R.id.table_d_ll_id, R.id.row4_ll_id, R.id.discount_cb_id))
+        app.pick(R.id.years_psv_id, 6) // 2017, the whole year: allowance 7200; 2016 keeps 6500
+        assertEquals("خصم شريحة معفاه 7200", app.text(R.id.sh_tv_id))
+        app.pick(R.id.years_psv_id, 7)
+        assertEquals("خصم شريحة معفاه 6500", app.text(R.id.sh_tv_id))
         app.pick(R.id.years_psv_id, 15) // 2008: three rows
         assertEquals(listOf(true, false), app.shown(R.id.row3_ll_id, R.id.row4_ll_id))
         app.pick(R.id.years_psv_id, 4) // 2019: one discount row

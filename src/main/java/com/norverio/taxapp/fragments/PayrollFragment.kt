@@ -1653,8 +1653,8 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
         } else if (year in 2016..2017) { // 2016-2017
             // These flags are written only by the 2017 month block above, which must run before
             // this chain. Each 2017 branch writes all three flags, so at most one is true when
-            // they are tested here.
-            if (is2017Period1) {
+            // they are tested here. 2016 lies wholly under 96-2015, whatever the flags hold.
+            if (year == 2016 || is2017Period1) {
                 // Period 1 ==> 96-2015: 6500
                 requireView().findViewById<TextView>(R.id.sh_tv_id).text =
                     "خصم شريحة معفاه 6500"
