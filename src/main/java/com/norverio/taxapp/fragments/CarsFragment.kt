@@ -634,7 +634,7 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
                     } else if (vesselYear > 9995000.0) {
                         x1 = 15000.0
                         x2 = 20000.0
-                        x3 = 960000.0
+                        x3 = 9960000.0
                         x4 = vesselYear - 9995000.0
                     } else if (vesselYear <= 15000.0) {
                         x1 = vesselYear
@@ -891,6 +891,7 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
                     // slice is reset to 0 and set to 15000 only when vessel is at most 600000.
                     // Above that, sh_value stays blank from reset.
                     slice = 0
+                    vesselYear = vessel
                     if (vessel <= 600000.0) {
                         slice = 15000
                         vesselYear = vessel - 15000
@@ -1182,6 +1183,7 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
                 else {
                     vessel = requireView().findViewById<TextView>(R.id.net_profit_tv_id).text.toString().toDouble()
                     slice = 0
+                    vesselYear = vessel
                     // For 2023 the slice is 21000 and is deducted only when vessel is at most
                     // 600000.
                     if (vessel <= 600000.0) {
@@ -1517,6 +1519,7 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
         requireView().findViewById<TextView>(R.id.sec2_tv_id).text = ""
         requireView().findViewById<TextView>(R.id.sec3_tv_id).text = ""
         requireView().findViewById<TextView>(R.id.sec4_tv_id).text = ""
+        requireView().findViewById<TextView>(R.id.sec5_tv_id).text = ""
         requireView().findViewById<TextView>(R.id.sec6_tv_id).text = ""
         requireView().findViewById<TextView>(R.id.sec7_tv_id).text = ""
         requireView().findViewById<TextView>(R.id.val1_tv_id).text = ""
