@@ -45,7 +45,7 @@ class TaxCategoryFragment : Fragment(R.layout.fragment_tax_category) {
         adapter.setOnItemClickListener(object : CategoryAdapter.OnItemClickListener {
             override fun onItemClick(view: View, category: Category) {
                 // Categories with children open the child list, passing the category and its
-                // title; leaf categories open a page by id.
+                // title; leaf categories open the tax page with their id and details.
                 if (category.childs.isNotEmpty()) {
                     adapter.updateCategory(category.childs)
                     // bundleOf accepts the category only if Category is Parcelable or
@@ -55,7 +55,7 @@ class TaxCategoryFragment : Fragment(R.layout.fragment_tax_category) {
                         R.id.action_tax_category_to_child_fragment_id, bundle
                     )
                 } else if (category.childs.isEmpty()) {
-                    val bundle = bundleOf("PAGE" to category.id)
+                    val bundle = bundleOf("PAGE" to category.id, "DETAILS" to category.details)
                     findNavController().navigate(
                         R.id.action_tax_category_to_tax_page_fragment_id, bundle
                     )
