@@ -16,8 +16,32 @@ import com.norverio.taxapp.entities.util.Utils
 import com.norverio.taxapp.entities.util.Utils.formatNumber
 import com.skydoves.powerspinner.PowerSpinnerView
 
+/**
+ * Payroll tax form. Spinners pick the year and month range, and calculator icons fill individual
+ * inputs.
+ *
+ * Fragment whose form layout changes with the selected tax year. Every view lookup goes through
+ * requireView(), which throws IllegalStateException when the fragment has no view, so yearListener
+ * must only run while the view exists.
+ *
+ * Holds the period flags and the visibility and text updates for the selected tax year
+ * and month range.
+ *
+ * The screen's state is kept in plain fields: rates, entered amounts, month counts and the
+ * selected year and flags. result() turns them into displayed numbers and keeps no other state
+ * between calls.
+ *
+ * Each amount group below is paired with a row of text views of the same letter, and the group
+ * sizes match the rows reset() clears. A has four, N three, P to R and T six, S seven. Adding a
+ * row means adding a field, its clear and its zeroing together.
+ */
 class PayrollFragment : Fragment(R.layout.fragment_payroll) {
 
+    /**
+     * Discount tier read by every discount branch. 1, 2 and 3 scale the amount, and 4 only sets
+     * the "no discount" label. Any other value changes neither the amount nor the label, so the
+     * previous label text stays on screen.
+     */
     private val kh get() = bracket
 
     private var resultDiscountT = 0.0
@@ -25,6 +49,7 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
     private var resultDiscount2 = 0.0
     private var resultPeriod = 0.0
     private var resultYear = 0.0
+    //variable for result
     private var result1 = 0.0
     private var result2 = 0.0
     private var result3 = 0.0
@@ -89,6 +114,10 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
     private var vesselNetN = 0.0
     private var vesselNetO = 0.0
     private var vesselNetP = 0.0
+    /**
+     * vesselNetP has only the exemption taken off, and vesselNetPP has the slice taken off as
+     * well. The doubled-letter fields for Q, R, S and T follow the same pattern.
+     */
     private var vesselNetPP = 0.0
     private var vesselNetQ = 0.0
     private var vesselNetQQ = 0.0
@@ -131,6 +160,9 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
     private var sliceS = 0
     private var sliceT = 0
 
+    /**
+     * Only read when year is 2014, where the part above 1,000,000 adds a surcharge.
+     */
     private var vessel = 0.0
     private var vesselD = 0.0
     private var vesselO = 0.0
@@ -142,6 +174,7 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
     private var vesselA = 0.0
     private var vesselB = 0.0
     private var vesselC = 0.0
+    // 2005
     private var vesselN = 0.0
 
     private var vesselYear = 0.0
@@ -162,6 +195,11 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
     private var vesselYearSS = 0.0
     private var vesselYearTT = 0.0
 
+    //variable for requested data
+    /**
+     * Every amount starts at 0.0. reset() writes that same value back, so after a reset the
+     * amounts match a newly created fragment.
+     */
     private var baseAmount1 = 0.0
     private var baseAmount2 = 0.0
     private var baseAmount3 = 0.0
@@ -169,6 +207,10 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
     private var baseAmount5 = 0.0
     private var baseAmount6 = 0.0
 
+    /**
+     * These fields belong to the fragment object rather than its view. They outlive onDestroyView
+     * while the text views are inflated again, so the two can differ until reset() runs.
+     */
     private var amountA1 = 0.0
     private var amountA2 = 0.0
     private var amountA3 = 0.0
@@ -182,6 +224,10 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
     private var amountC3 = 0.0
     private var amountC4 = 0.0
 
+    /**
+     * The N group is the only one with three slots, matching the three val, result and per rows
+     * for N.
+     */
     private var amountN1 = 0.0
     private var amountN2 = 0.0
     private var amountN3 = 0.0
@@ -212,6 +258,9 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
     private var amountR5 = 0.0
     private var amountR6 = 0.0
 
+    /**
+     * S is the only group with a seventh slot, matching sec7_s, per7_s and result7_s.
+     */
     private var amountS1 = 0.0
     private var amountS2 = 0.0
     private var amountS3 = 0.0
@@ -227,7 +276,13 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
     private var amountT5 = 0.0
     private var amountT6 = 0.0
 
+    //variable for percents
     private var percent1 = 0f
+    /**
+     * Rates are Float and are multiplied straight into Double amounts, so each one acts as a
+     * fraction. For example, amount 50,000 at rate 0.1 gives 5,000. Widening a Float to Double
+     * keeps the Float's binary value, so 0.1F enters the product as about 0.10000000149.
+     */
     private var percent2 = 0f
     private var percent3 = 0f
     private var percent4 = 0f
@@ -288,6 +343,10 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
     private var percentT5 = 0f
     private var percentT6 = 0f
 
+    /**
+     * Month count for the main table and for the Q table. Yearly totals are divided by 12.0 and
+     * multiplied by this, so 12 gives the full year.
+     */
     private var period = 0
 
     private var is2023Period1 = false
@@ -295,41 +354,92 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
     private var is2023Period3 = false
     private var is2020Period1 = false
     private var is2020Period2 = false
+    /**
+     * As in 2017, these three 2018 flags are mutually exclusive. The full-year range sets only
+     * is2018All.
+     */
     private var is2018All = false
     private var is2018Period1 = false
     private var is2018Period2 = false
+    /**
+     * Each 2017 branch clears the other two flags, so is2017All, is2017Period1 and is2017Period2
+     * are mutually exclusive.
+     */
     private var is2017All = false
+    /**
+     * Within 2017 the flags are tested in the order Period1, Period2, All, and only the first true
+     * one is applied. The 2018 flags work the same way. If none is true, that year's discount
+     * views are left untouched.
+     */
     private var is2017Period1 = false
     private var is2017Period2 = false
     private var is2015Period = false
+    /**
+     * Sub-period flags for years that are split. The combination that is set decides how the month
+     * range is divided between the lettered field groups.
+     */
     private var is2013Period1 = false
     private var is2013Period2 = false
     private var is2013Period3 = false
+    // Initiate the Period Option
     private var is2005Period1 = false
     private var is2005Period2 = false
 
-    var calcSelected = 0
+    // Which input field receives the value returned by the calculator screen
+    var calcSelected: Int = 0
+        private set
 
     // This must be one of the years handled in onViewCreated for the year picker to be set. 2023
     // maps to index 0.
+    /**
+     * Defaults until a spinner or checkbox changes them: the whole year, with the discount on.
+     */
+    /**
+     * Default year. yearListener reads this field, so it must be set before that method is called.
+     */
+    // Selected year
+    // Calculation Variables
+    //variable for requested date
     private var year = 2023
 
     // Months are 1-based, and the default range of 1 to 12 covers a whole year.
-    private var startMonth = 1
-    private var endMonth = 12
+    /**
+     * Months are 1-based here (1 is the first spinner entry). The spinners are driven by index,
+     * which is month - 1.
+     */
+    // Initiate the Month Option
+    /**
+     * Month numbers start at 1 and the range is inclusive. The defaults cover the whole year.
+     */
+    private var startMonth = 1 //default ** 1 = January
+    /**
+     * Months run from 1 to 12, and every month check below expects startMonth to be no later than
+     * endMonth. If start is after end, or a value is outside 1..12, no when branch matches, and
+     * that year's flags and views keep their previous state.
+     */
+    private var endMonth = 12 //default ** 12 = December
 
+    /**
+     * Held as Int, so a prorated exemption drops its fraction. For example, 10 months of 4000 a
+     * year gives 3333.
+     */
     private var exemption = 4000
+    // 2013
     private var exemptionA = 4000
     private var exemptionB = 4000
     private var exemptionC = 4000
     private var exemptionN = 4000
+    // 2020
     private var exemptionO = 7000
     private var exemptionP = 9000
+    // 2021 - 2022
     private var exemptionQ = 9000
+    // 2023
     private var exemptionR = 9000
     private var exemptionS = 15000
     private var exemptionT = 15000
 
+    //variable for discount
     private var isDiscount = true
 
     private val vessel_a_et_id: EditText get() = requireView().findViewById(R.id.vessel_a_et_id)
