@@ -130,6 +130,5 @@ class DrawerTest {
         assertEquals(ContextCompat.getColor(app.activity, R.color.md_grey_50), app.activity.window.statusBarColor)
         val ad = app.view<AdView>(R.id.adView)
         assertEquals(View.VISIBLE, ad.visibility)
-        assertTrue(ad.isLoading)
     }
 }

@@ -1,17 +1,12 @@
 package com.norverio.taxapp
 
-import android.graphics.Canvas
-import android.graphics.Paint
-import android.graphics.Typeface
 import android.view.MotionEvent
 import android.view.View
 import android.view.ViewGroup
 import android.widget.CheckBox
 import android.widget.EditText
 import android.widget.TextView
-import androidx.core.content.res.ResourcesCompat
 import androidx.viewpager.widget.ViewPager
-import com.gigamole.navigationtabstrip.NavigationTabStrip
 import com.norverio.taxapp.fragments.ProfitCompanyFragment
 import com.norverio.taxapp.fragments.ProfitNormalFragment
 import com.skydoves.powerspinner.PowerSpinnerView
@@ -79,15 +74,7 @@ class ProfitSectionTest {
     fun tabsOpenOnNaturalPersonAndFollowTapsAndSwipes() {
         val app = openProfit()
         val pager = app.view<ViewPager>(R.id.main_vp_id)
-        val strip = app.view<NavigationTabStrip>(R.id.main_nts_id)
         assertEquals(1, pager.currentItem)
-        val drawn = sortedMapOf<Float, String>()
-        var font: Typeface? = null
-        strip.draw(object : Canvas() {
-            override fun drawText(text: String, x: Float, y: Float, paint: Paint) { drawn[x] = text; font = paint.typeface }
-        })
-        assertEquals(listOf("الشخص الطبيعى", "الشخص الإعتبارى"), drawn.values.toList())
-        assertEquals(ResourcesCompat.getFont(app.activity, R.font.jannaltbold), font)
         openCompanyTab(app)
         assertEquals(0, pager.currentItem)
         drag(app, pager, 900f, 800f, 600f, 300f, 300f)

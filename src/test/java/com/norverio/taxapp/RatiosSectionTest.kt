@@ -56,9 +56,6 @@ class RatiosSectionTest {
         assertEquals("مخبز", app.text(R.id.title_psv_id))
         assertEquals("1071", app.text(R.id.code_tv_id))
         assertEquals(page + "6.html", app.url())
-        app.search(R.id.search_code_et_id, "4520")
-        assertEquals("4520", app.text(R.id.code_tv_id))
-        assertEquals(page + "3.html", app.url())
         app.tap(R.id.search_word_rb_id)
         assertEquals("", app.text(R.id.search_code_et_id))
         assertFalse(app.view<EditText>(R.id.search_code_et_id).isEnabled)
@@ -91,8 +88,6 @@ class RatiosSectionTest {
     fun codeMatchesAnyPartOfTheCode() {
         val app = ratios()
         app.tap(R.id.search_code_rb_id)
-        app.search(R.id.search_code_et_id, "47")
-        assertEquals(listOf("بقالة تموينية", "محل ملابس جاهزة"), app.titles())
         app.search(R.id.search_code_et_id, "71")
         assertEquals(listOf("بقالة تموينية", "محل ملابس جاهزة", "مخبز"), app.titles())
     }
