@@ -150,6 +150,8 @@ class OtherServicesTest {
             "45.99" to "خمسة وأربعون جنيها وتسعة وتسعون قرشا",
             "100" to "مائة جنيه",
             "200" to "مائتا جنيه",
+            "2000" to "ألفا جنيه",
+            "3000" to "ثلاثة آلاف جنيه",
             "11000" to "أحد عشر ألف جنيه",
         ).forEach { (amount, words) -> assertEquals(amount, words, Tafqeet.doTafqeet(BigDecimal(amount))) }
     }

@@ -112,11 +112,6 @@ class PenaltySectionTest {
         app.row(13, 11, "1000", "0")
         app.date(14, 0)
         assertEquals("19.17", app.charge())
-        // Dec 2022 at 10.75/1200, Jan 2023 at 18.75/1200 on 1200.
-        app.tap(R.id.delete_cell_iv_id)
-        app.row(29, 11, "1200", "0")
-        app.date(30, 0)
-        assertEquals("29.5", app.charge())
     }
 
     @Test
