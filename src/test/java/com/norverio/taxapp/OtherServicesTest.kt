@@ -91,11 +91,9 @@ class OtherServicesTest {
     @Test
     fun sharedIsAQuarterPercent() {
         val app = open(R.id.shared_ll_id, R.id.shared_fragment_id)
-        listOf("10000" to "25").forEach { (amount, expected) ->
-            app.type(R.id.t_et_id, amount)
-            app.tap(R.id.calc_shared_tv_id)
-            assertEquals(expected, app.text(R.id.result_tv_id))
-        }
+        app.type(R.id.t_et_id, "10000")
+        app.tap(R.id.calc_shared_tv_id)
+        assertEquals("25", app.text(R.id.result_tv_id))
         app.type(R.id.t_et_id, "")
         app.tap(R.id.calc_shared_tv_id)
         assertEquals("ادخل المبلغ", toast())
