@@ -58,6 +58,8 @@ class CarsSectionTest {
         assertTrue(shown(R.id.passengers_psv_id)); assertFalse(shown(R.id.weights_ll_id))
         assertEquals(listOf("92.61", "300", "6945.75"), listOf(R.id.daily_revenue_tv_id, R.id.work_days_tv_id,
             R.id.net_profit_tv_id).map { app.text(it) })
+        app.pick(R.id.years_psv_id, 12) // 2011 takes the 2012 amounts unscaled: 80 x 300 x 25%
+        assertEquals(listOf("80", "6000"), listOf(R.id.daily_revenue_tv_id, R.id.net_profit_tv_id).map { app.text(it) })
 
         app.pick(R.id.years_psv_id, 0) // 2023 has its own passenger list and amounts: 220 x 300 x 25%
         assertTrue(shown(R.id.passengers2023_psv_id)); assertFalse(shown(R.id.passengers_psv_id))
@@ -96,12 +98,20 @@ class CarsSectionTest {
         calcWith("10005000")
         assertEquals(listOf("9960000", "5000"), listOf(R.id.val3_tv_id, R.id.val4_tv_id).map { app.text(it) })
         assertEquals(1500 + 3000 + 1992000 + 1250.0, num(R.id.result_year_tv_id), 0.1)
+        app.pick(R.id.years_psv_id, 13) // 2010 has no 25% bracket: all above 35000 is at 20%
+        calcWith("10005000")
+        assertEquals(listOf("35001 -   *", "9965000"), listOf(R.id.sec3_tv_id, R.id.val3_tv_id).map { app.text(it) })
+        assertEquals(1500 + 3000 + 1993000.0, num(R.id.result_year_tv_id), 0.1)
 
         app.pick(R.id.years_psv_id, 3) // 2020 above 600,000: no slice, 200000 at 20%, 200000 at 22.5%, rest at 25%
         calcWith("1000000")
         assertEquals("900000 - 1000000", app.text(R.id.vessel_range_tv_id))
         assertEquals(listOf("200000", "200000", "600000"), listOf(R.id.val4_tv_id, R.id.val5_tv_id, R.id.val6_tv_id).map { app.text(it) })
         assertEquals(40000 + 45000 + 150000.0, num(R.id.result_year_tv_id), 0.1)
+        app.pick(R.id.years_psv_id, 0) // 2023 above 1,200,000: 1,200,000 at 25%, the rest at 27.5%
+        calcWith("1300000")
+        assertEquals("أكبر من 1200000", app.text(R.id.vessel_range_tv_id))
+        assertEquals(300000 + 27500.0, num(R.id.result_year_tv_id), 0.1)
         app.pick(R.id.years_psv_id, 4); app.tap(R.id.calc_tax_tv_id)
         assertEquals("", app.text(R.id.sec5_tv_id))
 

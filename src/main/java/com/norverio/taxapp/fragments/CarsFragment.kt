@@ -150,9 +150,9 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
             year = newItem.toInt()
             // Daily revenue factor: grows by 5% a year from 2012 up to 2022
             when (year) {
-                // Each factor is 1.05 raised to the number of years after 2012. For example, 2015
-                // is 1.05³ = 1.157625.
-                2012 -> factor = 1.0
+                // Each factor is 1.05 raised to the number of years after 2012, and 1.0 up to 2012.
+                // For example, 2015 is 1.05³ = 1.157625.
+                in 2005..2012 -> factor = 1.0
                 2013 -> factor = 1.05
                 2014 -> factor = 1.1025
                 2015 -> factor = 1.1576250000000001
@@ -336,7 +336,7 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
                 isWithout = false
                 requireView().findViewById<LinearLayout>(R.id.without_ll_id).visibility = View.GONE
                 requireView().findViewById<View>(R.id.layout_tax_table_f_id).visibility = View.VISIBLE
-                if (year == 2020)
+                if (year in 2020..2023)
                     requireView().findViewById<LinearLayout>(R.id.vessel_range_ll_id).visibility = View.VISIBLE
             }
         }
@@ -585,7 +585,7 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
         reset()
 
         when (year) {
-            in 2011..2012 -> {
+            in 2005..2012 -> {
                 if (requireView().findViewById<TextView>(R.id.net_profit_tv_id).text.isEmpty())
                     Utils.showToast(requireContext(), "الوعاء فارغ")
                 else {
@@ -615,18 +615,19 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
 
                     requireView().findViewById<TextView>(R.id.sec1_tv_id).text = "1 - 15000"
                     requireView().findViewById<TextView>(R.id.sec2_tv_id).text = "15001 - 35000"
-                    requireView().findViewById<TextView>(R.id.sec3_tv_id).text = "35001 - 9995000"
+                    requireView().findViewById<TextView>(R.id.sec3_tv_id).text = if (year < 2011) "35001 -   *" else "35001 - 9995000"
                     requireView().findViewById<TextView>(R.id.sec4_tv_id).text = "9995001 -   *"
 
-                    // 2011–2012 brackets: the first 15000 at 10%, the next 20000 at 15%, then 20%
-                    // and 25%. Example: vesselYear 50000 splits as 15000, 20000 and 15000, giving
+                    // 2005–2012 brackets: the first 15000 at 10%, the next 20000 at 15%, then 20%;
+                    // from 2011 the part above 9995000 is at 25% (row 4, hidden before 2011).
+                    // Example: vesselYear 50000 splits as 15000, 20000 and 15000, giving
                     // 1500 + 3000 + 3000 = 7500.
                     if (vesselYear > 15000.0 && vesselYear <= 35000.0) {
                         x1 = 15000.0
                         x2 = vesselYear - 15000.0
                         x3 = 0.0
                         x4 = 0.0
-                    } else if (vesselYear > 35000.0 && vesselYear <= 9995000.0) {
+                    } else if (vesselYear > 35000.0 && (vesselYear <= 9995000.0 || year < 2011)) {
                         x1 = 15000.0
                         x2 = 20000.0
                         x3 = vesselYear - 35000.0
