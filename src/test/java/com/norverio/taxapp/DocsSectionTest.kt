@@ -99,6 +99,16 @@ class DocsSectionTest {
     }
 
     @Test
+    fun pageFinishingAfterGoingBackIsIgnored() {
+        val app = docs()
+        app.tapRow(2)
+        val webView = app.webView()
+        app.activity.onBackPressed(); app.idle()
+        assertEquals(R.id.docs_category_fragment_id, app.destination)
+        shadowOf(webView).webViewClient.onPageFinished(webView, page + "law_67_2016.html")
+    }
+
+    @Test
     fun loadErrorShowsTheFallbackPage() {
         val app = docs()
         app.tapRow(1); app.tapRow(0)

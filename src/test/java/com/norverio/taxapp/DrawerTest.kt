@@ -89,6 +89,14 @@ class DrawerTest {
     }
 
     @Test
+    fun mailWithoutAnEmailAppStaysOnTheContactPage() {
+        app.tap(R.id.contact_tv_id)
+        shadowOf(app.activity.application).checkActivities(true)
+        app.tap(R.id.google_iv_id)
+        assertEquals(R.id.contact_fragment_id, app.destination)
+    }
+
+    @Test
     fun rateOpensTheStorePageOnTheWebOrInTheStoreApp() {
         assertEquals("https://play.google.com/store/apps/details?id=com.norverio.taxapp", tapAndRead(R.id.rate_tv_id))
         install("com.android.vending")

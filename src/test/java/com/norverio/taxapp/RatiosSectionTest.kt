@@ -108,4 +108,24 @@ class RatiosSectionTest {
         assertEquals("", app.text(R.id.code_tv_id))
         assertEquals(page + "z.html", app.url())
     }
+
+    @Test
+    fun bracketInTheSearchIsPlainText() {
+        val app = ratios()
+        app.search(R.id.search_word_et_id, "مطعم (")
+        assertEquals("كلمة البحث غير موجوده", ShadowToast.getTextOfLatestToast())
+        app.tap(R.id.search_code_rb_id)
+        app.search(R.id.search_code_et_id, "[4711")
+        assertEquals("كود النشاط غير موجود", ShadowToast.getTextOfLatestToast())
+    }
+
+    @Test
+    fun pageFinishingAfterLeavingTheSectionIsIgnored() {
+        val app = ratios()
+        app.search(R.id.search_word_et_id, "مطعم")
+        val webView = app.view<WebView>(R.id.webView)
+        app.tap(R.id.back_iv_id)
+        assertEquals(R.id.main_fragment_id, app.destination)
+        shadowOf(webView).webViewClient.onPageFinished(webView, page + "2.html")
+    }
 }

@@ -22,7 +22,7 @@ public class FragmentTaxCategoryChildBindingImpl extends FragmentTaxCategoryChil
         sViewsWithIds = new android.util.SparseIntArray();
         // The first entry fills slot 1, which the constructor passes on as taxTitleTvId. Slot 0 is
         // the root FrameLayout.
-        sViewsWithIds.put(2131362717, 1);
+        sViewsWithIds.put(com.norverio.taxapp.R.id.tax_title_tv_id, 1);
         sViewsWithIds.put(com.norverio.taxapp.R.id.back_iv_id, 2);
         sViewsWithIds.put(com.norverio.taxapp.R.id.tax_category_child_rv_id, 3);
     }

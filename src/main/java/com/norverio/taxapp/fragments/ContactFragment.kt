@@ -1,6 +1,7 @@
 package com.norverio.taxapp.fragments
 
 import android.app.Activity
+import android.content.ActivityNotFoundException
 import android.content.Context
 import android.content.Intent
 import android.content.pm.PackageManager
@@ -125,7 +126,10 @@ class ContactFragment : Fragment(R.layout.fragment_contact) {
      * contact address.
      */
     fun openGoogle(id:String = "contact@mail.example"){
-        // start the email intent
-        startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$id")))
+        // start the email intent; with no email app installed there is nothing to open
+        try {
+            startActivity(Intent(Intent.ACTION_SENDTO, Uri.parse("mailto:$id")))
+        } catch (_: ActivityNotFoundException) {
+        }
     }
 }

@@ -119,11 +119,12 @@ class DocsWebViewFragment : Fragment(R.layout.fragment_docs_webview) {
                 val url = request?.url.toString()
                 // Links load inside this WebView instead of being handed to another app.
                 view?.loadUrl(url)
-                return super.shouldOverrideUrlLoading(view, request)
+                // true because the link is already loading above; false would load it again.
+                return true
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {
-                requireView().findViewById<ProgressBar>(R.id.progress_id)?.visibility =
+                this@DocsWebViewFragment.view?.findViewById<ProgressBar>(R.id.progress_id)?.visibility =
                     View.GONE
                 super.onPageFinished(view, url)
             }
@@ -133,11 +134,12 @@ class DocsWebViewFragment : Fragment(R.layout.fragment_docs_webview) {
                 request: WebResourceRequest,
                 error: WebResourceError
             ) {
-                // Any reported load error replaces the page with the bundled z.html and hides the
-                // spinner.
-                requireView().findViewById<WebView>(R.id.webView)
-                    .loadUrl("file:///android_asset/html/docs/z.html")
-                requireView().findViewById<ProgressBar>(R.id.progress_id).visibility = View.GONE
+                // A load error of the page itself replaces it with the bundled z.html and hides
+                // the spinner; a failed image or stylesheet leaves the page as it is.
+                if (!request.isForMainFrame) return super.onReceivedError(view, request, error)
+                this@DocsWebViewFragment.view?.findViewById<WebView>(R.id.webView)
+                    ?.loadUrl("file:///android_asset/html/docs/z.html")
+                this@DocsWebViewFragment.view?.findViewById<ProgressBar>(R.id.progress_id)?.visibility = View.GONE
                 super.onReceivedError(view, request, error)
             }
         }

@@ -129,9 +129,9 @@ class RatiosFragment: Fragment(R.layout.fragment_ratios) {
     private fun searchWord () {
         filters.clear()
         val query = requireView().findViewById<EditText>(R.id.search_word_et_id).text.toString()
-        // The query is compiled as a regular expression, so characters such as . or * act as
-        // patterns. containsMatchIn accepts a match anywhere in the title or tags.
-        val regex = query.toRegex()
+        // The query is matched as plain text, so characters such as . ( or * match only
+        // themselves. containsMatchIn accepts a match anywhere in the title or tags.
+        val regex = query.toRegex(RegexOption.LITERAL)
         for (ratio in ratios) {
             if(regex.containsMatchIn(ratio.title) || regex.containsMatchIn(ratio.tags)){
                 filters.add(ratio.title)
@@ -153,7 +153,7 @@ class RatiosFragment: Fragment(R.layout.fragment_ratios) {
     private fun searchCode () {
         filters.clear()
         val query = requireView().findViewById<EditText>(R.id.search_code_et_id).text.toString()
-        val regex = query.toRegex()
+        val regex = query.toRegex(RegexOption.LITERAL)
         for (ratio in ratios) {
             if(regex.containsMatchIn(ratio.code)){
                 filters.add(ratio.title)
@@ -177,11 +177,12 @@ class RatiosFragment: Fragment(R.layout.fragment_ratios) {
                 val url = request?.url.toString()
                 view?.loadUrl(url)
 
-                return super.shouldOverrideUrlLoading(view, request)
+                // true because the link is already loading above; false would load it again.
+                return true
             }
 
             override fun onPageFinished(view: WebView?, url: String?) {
-                requireView().findViewById<ProgressBar>(R.id.progress_id)?.visibility = View.GONE
+                this@RatiosFragment.view?.findViewById<ProgressBar>(R.id.progress_id)?.visibility = View.GONE
                 super.onPageFinished(view, url)
             }
 
@@ -190,9 +191,11 @@ class RatiosFragment: Fragment(R.layout.fragment_ratios) {
                 request: WebResourceRequest,
                 error: WebResourceError
             ) {
-                // Any load error shows the fallback page z.html and hides the progress bar.
-                requireView().findViewById<WebView>(R.id.webView).loadUrl("file:///android_asset/html/ratios/z.html")
-                requireView().findViewById<ProgressBar>(R.id.progress_id).visibility = View.GONE
+                // A load error of the page itself shows the fallback page z.html and hides the
+                // progress bar; a failed image or stylesheet leaves the page as it is.
+                if (!request.isForMainFrame) return super.onReceivedError(view, request, error)
+                this@RatiosFragment.view?.findViewById<WebView>(R.id.webView)?.loadUrl("file:///android_asset/html/ratios/z.html")
+                this@RatiosFragment.view?.findViewById<ProgressBar>(R.id.progress_id)?.visibility = View.GONE
                 super.onReceivedError(view, request, error)
             }
 
