@@ -46,6 +46,10 @@ class OtherServicesTest {
         app.tap(R.id.calc_dividend_tax_id)
         assertEquals("الحقول المطلوبة فارغة", toast())
         assertEquals("", app.text(R.id.result_tv_id))
+        // A lone decimal point is no number either: the same toast again.
+        app.type(R.id.partner_capital_percent_et_id, ".")
+        app.tap(R.id.calc_dividend_tax_id)
+        assertEquals(2, ShadowToast.shownToastCount())
     }
 
     @Test
@@ -54,6 +58,8 @@ class OtherServicesTest {
         // 2014: 25% company tax; other activity: no exemption; under two years: 10% of 30000.
         assertEquals("3000", app.dividend(0, "100000", "40", R.id.have_other_activity_rb_id, R.id.less_than_two_year_rb_id))
         assertEquals("الضريبة المسددة عن نشاط الشركة 25%", app.text(R.id.company_tax_lbl_tv_id))
+        // 2018: a share of 3100 is under the 10000 exemption, so nothing is taxed.
+        assertEquals("0", app.dividend(4, "10000", "40", R.id.not_have_other_activity_rb_id))
         // 2021: the exemption rows go, no exemption, 10% unless listed, 5% when listed.
         assertEquals("3100", app.dividend(7, "100000", "40", R.id.not_register_in_stock_rb_id))
         assertEquals(View.GONE, app.view<View>(R.id.exemption_limit_ll_id).visibility)
@@ -73,6 +79,9 @@ class OtherServicesTest {
         app.tap(R.id.calc_penalty_87_tv_id)
         assertEquals("الحقول المطلوبة فارغة", toast())
         assertEquals("", app.text(R.id.result_tv_id))
+        app.type(R.id.final_tax_et_id, ".")
+        app.tap(R.id.calc_penalty_87_tv_id)
+        assertEquals(2, ShadowToast.shownToastCount())
     }
 
     @Test

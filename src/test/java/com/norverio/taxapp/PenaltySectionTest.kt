@@ -110,6 +110,7 @@ class PenaltySectionTest {
         app.tap(R.id.discount_cb_id)
         // Dec 2006 at 1% a month, Jan 2007 at 11/1200: 10 + 9.1666…
         app.row(13, 11, "1000", "0")
+        app.row(14, 0, ".", ".") // a lone decimal point counts as 0, as a blank amount does
         app.date(14, 0)
         assertEquals("19.17", app.charge())
     }

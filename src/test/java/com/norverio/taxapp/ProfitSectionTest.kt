@@ -234,9 +234,16 @@ class ProfitSectionTest {
         assertEquals("12", app.text(R.id.txtDisplay))
         keys(app, ".", "5", "=")
         assertEquals("12.5", app.text(R.id.txtDisplay))
+        // a digit after "=" starts a new number, which takes its own dot
+        keys(app, "3", ".", "5", "=")
+        assertEquals("3.5", app.text(R.id.txtDisplay))
         // mXparser gives NaN for a division by zero: both lines are cleared
         keys(app, "C", "5", "÷", "0", "=")
         assertEquals("", app.text(R.id.txtResume))
         assertEquals("", app.text(R.id.txtDisplay))
+        // sending then gives the last result that succeeded
+        keys(app, "إدراج الناتج")
+        layout(app)
+        assertEquals("3.5", normal(app).text(R.id.vessel_et_id))
     }
 }

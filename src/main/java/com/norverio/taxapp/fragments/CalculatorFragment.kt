@@ -311,20 +311,23 @@ class CalculatorFragment : Fragment() {
                                     // parsed or evaluated, and the NaN check below relies on that.
                                     // Receiving only "*" and "/" as operators is what lets
                                     // mXparser read the resume text.
-                                    result = expression.calculate()
+                                    val calculated = expression.calculate()
 
                                     //If the result is not a number
-                                    if(result!!.isNaN()){
+                                    if(calculated.isNaN()){
                                         // On a failed evaluation everything is reset, including
                                         // the parenthesis counter and the button label.
                                         clear()
                                     }
                                     else{
+                                        result = calculated
                                         //Display the result
                                         requireView().findViewById<TextView>(R.id.txtDisplay).text = result.toString()
                                         //Display the final result and the equation
                                         requireView().findViewById<TextView>(R.id.txtResume).text = (resume + " = ")
                                         digitClicked = false
+                                        // The next number starts without a dot.
+                                        hasDot = false
                                         // equalClicked blocks a second "=" and makes the next key
                                         // start a new equation.
                                         equalClicked = true

@@ -74,10 +74,10 @@ class DividendFragment : Fragment(R.layout.fragment_dividend) {
         }
 
         requireView().findViewById<TextView>(R.id.calc_dividend_tax_id).setOnClickListener {
-            // Both text fields must be non-empty. Otherwise every output is cleared and a toast is
+            // Both text fields must hold a number. Otherwise every output is cleared and a toast is
             // shown.
-            if (requireView().findViewById<EditText>(R.id.company_profit_et_id).text.toString() != ""
-                && requireView().findViewById<EditText>(R.id.partner_capital_percent_et_id).text.toString() != "") {
+            if (requireView().findViewById<EditText>(R.id.company_profit_et_id).text.toString().toDoubleOrNull() != null
+                && requireView().findViewById<EditText>(R.id.partner_capital_percent_et_id).text.toString().toDoubleOrNull() != null) {
 
                 val isHaveOtherActivityCheckedRadioButtonId =
                     requireView().findViewById<RadioGroup>(R.id.activity_group_rg_id).checkedRadioButtonId
@@ -152,6 +152,10 @@ class DividendFragment : Fragment(R.layout.fragment_dividend) {
                     exemptionLimit = 0.0
                 }
                 netDividendToTax = partnerShareValue - exemptionLimit
+                // A share below the exemption leaves nothing to tax.
+                if (netDividendToTax < 0) {
+                    netDividendToTax = 0.0
+                }
 
                 // Before 2020 the rate follows the holding period: 10% under two years, otherwise
                 // 5%.

@@ -41,10 +41,10 @@ class Penalty87Fragment : Fragment(R.layout.fragment_penalty_87) {
         // Setup calculation button
 
         requireView().findViewById<TextView>(R.id.calc_penalty_87_tv_id).setOnClickListener {
-            // Both fields must be non-empty. Otherwise the old result is cleared and a toast is
+            // Both fields must hold a number. Otherwise the old result is cleared and a toast is
             // shown.
-            if (requireView().findViewById<EditText>(R.id.final_tax_et_id).text.toString() != "" &&
-                requireView().findViewById<EditText>(R.id.eqrar_tax_et_id).text.toString() != "" ) {
+            if (requireView().findViewById<EditText>(R.id.final_tax_et_id).text.toString().toDoubleOrNull() != null &&
+                requireView().findViewById<EditText>(R.id.eqrar_tax_et_id).text.toString().toDoubleOrNull() != null ) {
 
                 finalTax = requireView().findViewById<EditText>(R.id.final_tax_et_id).text.toString().toDouble()
                 eqrarTax = requireView().findViewById<EditText>(R.id.eqrar_tax_et_id).text.toString().toDouble()

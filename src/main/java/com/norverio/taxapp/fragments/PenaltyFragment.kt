@@ -61,14 +61,14 @@ class PenaltyFragment : Fragment(R.layout.fragment_penalty) {
                     monthTv.text = monthPsv.text
                     map["Month"] = monthTv.text.toString().toInt()
                     value1Tv.text = value1Et.text
-                    // A blank amount counts as 0.0.
-                    if (value1Tv.text.toString() == "") {
+                    // A blank amount, or one that is not a number, counts as 0.0.
+                    if (value1Tv.text.toString().toDoubleOrNull() == null) {
                         map["Value1"] = 0.0
                     } else {
                         map["Value1"] = value1Tv.text.toString().toDouble()
                     }
                     value2Tv.text = value2Et.text
-                    if (value2Tv.text.toString() == "") {
+                    if (value2Tv.text.toString().toDoubleOrNull() == null) {
                         map["Value2"] = 0.0
                     } else {
                         map["Value2"] = value2Tv.text.toString().toDouble()
