@@ -89,6 +89,7 @@ class PayrollSectionTest {
         val app = payroll(2023)
         app.tap(R.id.calculator_s_iv_id)
         assertEquals(R.id.calculator_fragment_id, app.destination)
+        app.controller.recreate(); app.idle() // the form, in the back stack without its view, saves its state
         val calculator = app.fragment.requireView()
         listOf("1", "2", "5", "=", "إدراج الناتج").forEach { key(calculator, it)!!.performClick(); app.idle() }
         assertEquals(R.id.payroll_fragment_id, app.destination)

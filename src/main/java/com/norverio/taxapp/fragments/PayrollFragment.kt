@@ -20,9 +20,9 @@ import com.skydoves.powerspinner.PowerSpinnerView
  * Payroll tax form. Spinners pick the year and month range, and calculator icons fill individual
  * inputs.
  *
- * Fragment whose form layout changes with the selected tax year. Every view lookup goes through
- * requireView(), which throws IllegalStateException when the fragment has no view, so yearListener
- * must only run while the view exists.
+ * Fragment whose form layout changes with the selected tax year. Every view lookup but
+ * onSaveInstanceState's goes through requireView(), which throws IllegalStateException when the
+ * fragment has no view, so yearListener must only run while the view exists.
  *
  * Holds the period flags and the visibility and text updates for the selected tax year
  * and month range.
@@ -457,26 +457,29 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
     private val years_psv_id: PowerSpinnerView get() = requireView().findViewById(R.id.years_psv_id)
 
     // Raw field text is saved, not parsed values, so an entry that is not a number survives the
-    // save and only becomes 0.0 on restore. Every key put here must be read back under the same
-    // name in onViewCreated, where the !! relies on the key being present.
+    // save and only becomes 0.0 on restore. While the view is destroyed (the form in the back
+    // stack), the amounts last calculated or restored are saved instead. Every key put here must
+    // be read back under the same name in onViewCreated, where the !! relies on the key being
+    // present.
     override fun onSaveInstanceState(outState: Bundle) {
         super.onSaveInstanceState(outState)
         outState.putInt("YEAR", year)
         outState.putInt("START_MONTH", startMonth)
         outState.putInt("END_MONTH", endMonth)
+        outState.putInt("CALC_SELECTED", calcSelected)
 
-        outState.putString("VESSEL_A", vessel_a_et_id.text.toString())
-        outState.putString("VESSEL_B", vessel_b_et_id.text.toString())
-        outState.putString("VESSEL_C", vessel_c_et_id.text.toString())
+        outState.putString("VESSEL_A", view?.findViewById<EditText>(R.id.vessel_a_et_id)?.text?.toString() ?: vesselA.toString())
+        outState.putString("VESSEL_B", view?.findViewById<EditText>(R.id.vessel_b_et_id)?.text?.toString() ?: vesselB.toString())
+        outState.putString("VESSEL_C", view?.findViewById<EditText>(R.id.vessel_c_et_id)?.text?.toString() ?: vesselC.toString())
 
-        outState.putString("VESSEL_O", vessel_o_et_id.text.toString())
-        outState.putString("VESSEL_P", vessel_p_et_id.text.toString())
-        outState.putString("VESSEL_Q", vessel_q_et_id.text.toString())
-        outState.putString("VESSEL_R", vessel_r_et_id.text.toString())
-        outState.putString("VESSEL_S", vessel_s_et_id.text.toString())
-        outState.putString("VESSEL_T", vessel_t_et_id.text.toString())
+        outState.putString("VESSEL_O", view?.findViewById<EditText>(R.id.vessel_o_et_id)?.text?.toString() ?: vesselO.toString())
+        outState.putString("VESSEL_P", view?.findViewById<EditText>(R.id.vessel_p_et_id)?.text?.toString() ?: vesselP.toString())
+        outState.putString("VESSEL_Q", view?.findViewById<EditText>(R.id.vessel_q_et_id)?.text?.toString() ?: vesselQ.toString())
+        outState.putString("VESSEL_R", view?.findViewById<EditText>(R.id.vessel_r_et_id)?.text?.toString() ?: vesselR.toString())
+        outState.putString("VESSEL_S", view?.findViewById<EditText>(R.id.vessel_s_et_id)?.text?.toString() ?: vesselS.toString())
+        outState.putString("VESSEL_T", view?.findViewById<EditText>(R.id.vessel_t_et_id)?.text?.toString() ?: vesselT.toString())
 
-        outState.putString("VESSEL_N", vessel_n_et_id.text.toString())
+        outState.putString("VESSEL_N", view?.findViewById<EditText>(R.id.vessel_n_et_id)?.text?.toString() ?: vesselN.toString())
         super.onSaveInstanceState(outState)
     }
 
@@ -493,12 +496,13 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
         // On first creation the vessel values stay at 0.0 and the fields show "0.0". After
         // recreation the fields show the numbers parsed from the saved text.
         if (savedInstanceState != null) {
-            // getInt returns 0 for a missing key. All three keys are always written in
+            // getInt returns 0 for a missing key. All four keys are always written in
             // onSaveInstanceState, so that fallback is never reached for state this fragment
             // saved.
             year = savedInstanceState.getInt("YEAR")
             startMonth = savedInstanceState.getInt("START_MONTH")
             endMonth = savedInstanceState.getInt("END_MONTH")
+            calcSelected = savedInstanceState.getInt("CALC_SELECTED")
 
             // Saved field text may be empty or not a number; fall back to zero
             vesselA = savedInstanceState.getString("VESSEL_A")!!.toDoubleOrNull() ?: 0.0
