@@ -96,9 +96,20 @@ class ProfitSectionTest {
         assertEquals("27000", page.text(R.id.result_year_tv_id))
         assertEquals("13500", page.text(R.id.result_period_tv_id))
         assertFalse(page.shown(R.id.extra_ll_id))
+        page.pick(R.id.years_psv_id, 0)   // a new year clears the results
         page.type(R.id.w_company_et_id, "")
         page.tap(R.id.calc_tax_tv_id)
         assertEquals("الوعاء فارغ", ShadowToast.getTextOfLatestToast())
+        assertEquals("", page.text(R.id.result_year_tv_id))
+        page.type(R.id.w_company_et_id, ".")
+        page.tap(R.id.calc_tax_tv_id)
+        assertEquals("الوعاء فارغ", ShadowToast.getTextOfLatestToast())
+        // months 8 to 3: nothing is worked out
+        page.type(R.id.w_company_et_id, "60000")
+        page.pick(R.id.start_psv_id, 7)
+        page.pick(R.id.end_psv_id, 2)
+        page.tap(R.id.calc_tax_tv_id)
+        assertEquals("", page.text(R.id.result_year_tv_id))
     }
 
     @Test
@@ -142,6 +153,9 @@ class ProfitSectionTest {
         assertEquals("300000", page.text(R.id.result_period_tv_id))
         assertTrue(page.shown(R.id.extra_ll_id))
         assertEquals("310000", page.text(R.id.result_period_extra_tv_id))
+        page.type(R.id.w_company_et_id, "800000")
+        page.tap(R.id.calc_tax_tv_id)
+        assertFalse(page.shown(R.id.extra_ll_id))
     }
 
     @Test
@@ -171,6 +185,40 @@ class ProfitSectionTest {
         page.type(R.id.vessel_et_id, "")
         page.tap(R.id.calc_tax_tv_id)
         assertEquals("الوعاء فارغ", ShadowToast.getTextOfLatestToast())
+        page.type(R.id.vessel_et_id, ".")
+        page.tap(R.id.calc_tax_tv_id)
+        assertEquals("الوعاء فارغ", ShadowToast.getTextOfLatestToast())
+        // months 8 to 6: nothing is worked out
+        page.type(R.id.vessel_et_id, "23000")
+        page.pick(R.id.start_psv_id, 7)
+        page.tap(R.id.calc_tax_tv_id)
+        assertEquals("", page.text(R.id.vessel_year_tv_id))
+        assertEquals("", page.text(R.id.result_year_tv_id))
+    }
+
+    @Test
+    fun naturalPersonSliceAndTopRateGoByTheEntryAndTheYearlyAmount() {
+        val app = openProfit()
+        val page = normal(app)
+        page.pick(R.id.years_psv_id, 3)   // 2020, month 1 alone
+        page.pick(R.id.end_psv_id, 0)
+        page.type(R.id.vessel_et_id, "10000")
+        page.tap(R.id.calc_tax_tv_id)
+        // below the 15,000 slice, though 120,000 a year
+        assertEquals("اعفاء", page.text(R.id.vessel_net_tv_id))
+        assertEquals("0", page.text(R.id.result_year_tv_id))
+        page.pick(R.id.years_psv_id, 0)   // 2023, month 7 alone: a 21,000 slice
+        page.pick(R.id.start_psv_id, 6)
+        page.pick(R.id.end_psv_id, 6)
+        page.type(R.id.vessel_et_id, "20000")
+        page.tap(R.id.calc_tax_tv_id)
+        assertEquals("اعفاء", page.text(R.id.vessel_net_tv_id))
+        assertEquals("0", page.text(R.id.result_year_tv_id))
+        // flat rate, months 7 to 12: 700,000 is 1,400,000 a year, above 1,200,000
+        page.pick(R.id.end_psv_id, 11)
+        page.type(R.id.vessel_et_id, "700000")
+        page.root.findViewById<CheckBox>(R.id.without_cb_id).performClick(); app.idle()
+        assertEquals("الضريبة السنوية 27.5%", page.text(R.id.tax_percent_tv_id))
     }
 
     @Test

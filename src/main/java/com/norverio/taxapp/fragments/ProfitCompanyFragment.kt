@@ -154,15 +154,16 @@ class ProfitCompanyFragment : Fragment(R.layout.fragment_profit_company) {
 
     /**
      * Tax is worked out on the profit scaled to a full year, then scaled back to the chosen
-     * months. A blank field shows a toast and leaves vessel, period and resultYear at their
-     * previous values.
+     * months. A start month after the end month works out nothing; a blank field, or one that is
+     * not a number, shows a toast and nothing else.
      */
     private fun calcTaxCompany() {
+        if (endMonth < startMonth) return
         //******** Input Vessel ********
-        if (requireView().findViewById<EditText>(R.id.w_company_et_id).text.isEmpty()) {
+        if (requireView().findViewById<EditText>(R.id.w_company_et_id).text.toString().toDoubleOrNull() == null) {
             Utils.showToast(requireContext(), "الوعاء فارغ")
+            return
         } else {
-            // Non-empty text that does not parse as a number throws NumberFormatException.
             vessel = requireView().findViewById<EditText>(R.id.w_company_et_id).text.toString().toDouble()
             //******** Period ********
             period = endMonth - startMonth + 1
@@ -173,31 +174,30 @@ class ProfitCompanyFragment : Fragment(R.layout.fragment_profit_company) {
             //******** Calc Tax  ********
             when (year) {
                 in 2005..2010 -> {
-                    // The Float rate is widened to Double before the multiply.
-                    resultYear = vesselYear * 0.2f
+                    resultYear = vesselYear * 0.2
                 }
                 in 2011..2012 -> {
                     // The rate applies to the whole annual amount, not just the part above
                     // 10,000,000. For example, 12,000,000 gives 3,000,000. The label is set here
                     // because the rate depends on the amount.
                     if (vesselYear <= 1E7) {
-                        resultYear = vesselYear * 0.2f
+                        resultYear = vesselYear * 0.2
                         requireView().findViewById<TextView>(R.id.tax_percent_tv_id).text =
                             "الضريبة السنوية 20%"
                     } else {
-                        resultYear = vesselYear * 0.25f
+                        resultYear = vesselYear * 0.25
                         requireView().findViewById<TextView>(R.id.tax_percent_tv_id).text =
                             "الضريبة السنوية 25%"
                     }
                 }
                 in 2013..2014 -> {
-                    resultYear = vesselYear * 0.25f
+                    resultYear = vesselYear * 0.25
                 }
                 in 2015..2022 -> {
-                    resultYear = vesselYear * 0.225f
+                    resultYear = vesselYear * 0.225
                 }
                 2023 -> {
-                    resultYear = vesselYear * 0.25f
+                    resultYear = vesselYear * 0.25
                     requireView().findViewById<TextView>(R.id.tax_percent_tv_id).text =
                         "الضريبة السنوية 25%"
                 }
@@ -218,11 +218,14 @@ class ProfitCompanyFragment : Fragment(R.layout.fragment_profit_company) {
             requireView().findViewById<LinearLayout>(R.id.extra_ll_id).visibility = View.VISIBLE
             requireView().findViewById<TextView>(R.id.result_period_extra_tv_id).text =
                 Utils.formatNumber(resultPeriod)
+        } else {
+            requireView().findViewById<LinearLayout>(R.id.extra_ll_id).visibility = View.GONE
         }
     }
 
     /**
-     * Clears only the text fields. The extra row's visibility is left for dateListener to manage.
+     * Clears only the text fields. The extra row's visibility is left for dateListener and
+     * calcTaxCompany to manage.
      */
     private fun reset() {
         requireView().findViewById<TextView>(R.id.vessel_year_tv_id).text = ""

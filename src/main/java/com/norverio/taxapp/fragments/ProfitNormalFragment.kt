@@ -261,7 +261,7 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
      */
     private fun dateListener() {
         // extra_ll_id holds the 2014 surcharge. Only calcTaxWithout and result() show it, for 2014
-        // entries above 1,000,000.
+        // entries above 1,000,000, and they hide it for smaller ones.
         if (year != 2014) {
             requireView().findViewById<LinearLayout>(R.id.extra_ll_id).visibility = View.GONE
         }
@@ -443,9 +443,10 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
         // bracket amounts from a previous year or band would leak into result(). Example: 2005 to
         // 2010 never set x5 to x7.
         reset()
+        if (endMonth < startMonth) return
         when (year) {
             in 2005..2010 -> {
-                if (requireView().findViewById<EditText>(R.id.vessel_et_id).text.isEmpty()) {
+                if (requireView().findViewById<EditText>(R.id.vessel_et_id).text.toString().toDoubleOrNull() == null) {
                     Utils.showToast(requireContext(), "الوعاء فارغ")
                 } else {
                     vessel = requireView().findViewById<EditText>(R.id.vessel_et_id).text.toString().toDouble()
@@ -511,7 +512,7 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
             }
 
             2011 -> {
-                if (requireView().findViewById<EditText>(R.id.vessel_et_id).text.isEmpty()) {
+                if (requireView().findViewById<EditText>(R.id.vessel_et_id).text.toString().toDoubleOrNull() == null) {
                     Utils.showToast(requireContext(), "الوعاء فارغ")
                 } else {
                     vessel = requireView().findViewById<EditText>(R.id.vessel_et_id).text.toString().toDouble()
@@ -579,7 +580,7 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
             }
 
             2012 -> {
-                if (requireView().findViewById<EditText>(R.id.vessel_et_id).text.isEmpty()) {
+                if (requireView().findViewById<EditText>(R.id.vessel_et_id).text.toString().toDoubleOrNull() == null) {
                     Utils.showToast(requireContext(), "الوعاء فارغ")
                 } else {
                     vessel = requireView().findViewById<EditText>(R.id.vessel_et_id).text.toString().toDouble()
@@ -646,7 +647,7 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
             }
 
             in 2013..2014 -> {
-                if (requireView().findViewById<EditText>(R.id.vessel_et_id).text.isEmpty()) {
+                if (requireView().findViewById<EditText>(R.id.vessel_et_id).text.toString().toDoubleOrNull() == null) {
                     Utils.showToast(requireContext(), "الوعاء فارغ")
                 } else {
                     vessel = requireView().findViewById<EditText>(R.id.vessel_et_id).text.toString().toDouble()
@@ -713,7 +714,7 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
             }
 
             in 2015..2016 -> {
-                if (requireView().findViewById<EditText>(R.id.vessel_et_id).text.isEmpty()) {
+                if (requireView().findViewById<EditText>(R.id.vessel_et_id).text.toString().toDoubleOrNull() == null) {
                     Utils.showToast(requireContext(), "الوعاء فارغ")
                 } else {
                     vessel = requireView().findViewById<EditText>(R.id.vessel_et_id).text.toString().toDouble()
@@ -780,7 +781,7 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
             }
 
             2017 -> {
-                if (requireView().findViewById<EditText>(R.id.vessel_et_id).text.isEmpty()) {
+                if (requireView().findViewById<EditText>(R.id.vessel_et_id).text.toString().toDoubleOrNull() == null) {
                     Utils.showToast(requireContext(), "الوعاء فارغ")
                 } else {
                     vessel = requireView().findViewById<EditText>(R.id.vessel_et_id).text.toString().toDouble()
@@ -852,7 +853,7 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
             }
 
             in 2018..2019 -> {
-                if (requireView().findViewById<EditText>(R.id.vessel_et_id).text.isEmpty()) {
+                if (requireView().findViewById<EditText>(R.id.vessel_et_id).text.toString().toDoubleOrNull() == null) {
                     Utils.showToast(requireContext(), "الوعاء فارغ")
                 } else {
                     vessel = requireView().findViewById<EditText>(R.id.vessel_et_id).text.toString().toDouble()
@@ -923,7 +924,7 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
             }
 
             in 2020..2022 -> {
-                if (requireView().findViewById<EditText>(R.id.vessel_et_id).text.isEmpty()) {
+                if (requireView().findViewById<EditText>(R.id.vessel_et_id).text.toString().toDoubleOrNull() == null) {
                     Utils.showToast(requireContext(), "الوعاء فارغ")
                 } else {
                     vessel = requireView().findViewById<EditText>(R.id.vessel_et_id).text.toString().toDouble()
@@ -941,10 +942,10 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
                     vesselYear = vesselNet * (12 / period.toDouble())
                     requireView().findViewById<TextView>(R.id.sh_value_tv_id).text = slice.toString()
 
-                    // The exemption check here uses the annualized gross vesselYearS. On exemption
+                    // As in the earlier years, an entry below the slice is exempt. On exemption
                     // vesselYear becomes 0, which sends the up-to-600,000 branch to x1 = 0 and a
                     // zero tax.
-                    if (vesselYearS < slice) {
+                    if (vessel < slice) {
                         requireView().findViewById<TextView>(R.id.vessel_net_tv_id).text = "اعفاء"
                         vesselYear = 0.0
                     } else {
@@ -1134,7 +1135,7 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
             }
 
             2023 -> {
-                if (requireView().findViewById<EditText>(R.id.vessel_et_id).text.isEmpty()) {
+                if (requireView().findViewById<EditText>(R.id.vessel_et_id).text.toString().toDoubleOrNull() == null) {
                     Utils.showToast(requireContext(), "الوعاء فارغ")
                 } else {
                     vessel = requireView().findViewById<EditText>(R.id.vessel_et_id).text.toString().toDouble()
@@ -1164,7 +1165,7 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
                     // The three exemption blocks are identical. dateListener sets at most one
                     // period flag for a given month pair, so only one block takes effect.
                     if (is2023Period1) {
-                        if (vesselYearS < slice) {
+                        if (vessel < slice) {
                             requireView().findViewById<TextView>(R.id.vessel_net_tv_id).text = "اعفاء"
                             vesselYear = 0.0
                         } else {
@@ -1174,7 +1175,7 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
                     }
 
                     if (is2023Period2) {
-                        if (vesselYearS < slice) {
+                        if (vessel < slice) {
                             requireView().findViewById<TextView>(R.id.vessel_net_tv_id).text = "اعفاء"
                             vesselYear = 0.0
                         } else {
@@ -1184,7 +1185,7 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
                     }
 
                     if (is2023Period3) {
-                        if (vesselYearS < slice) {
+                        if (vessel < slice) {
                             requireView().findViewById<TextView>(R.id.vessel_net_tv_id).text = "اعفاء"
                             vesselYear = 0.0
                         } else {
@@ -1731,9 +1732,11 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
      * checked. It fills only the without views and leaves the bracket table alone.
      */
     private fun calcTaxWithout() {
-        val x = requireView().findViewById<EditText>(R.id.vessel_et_id).text.isEmpty()
+        if (endMonth < startMonth) return
+        val x = requireView().findViewById<EditText>(R.id.vessel_et_id).text.toString().toDoubleOrNull() == null
         if (x) {
             Utils.showToast(requireContext(), "الوعاء فارغ")
+            return
         } else {
             vessel = requireView().findViewById<EditText>(R.id.vessel_et_id).text.toString().toDouble()
             period = endMonth - startMonth + 1
@@ -1768,10 +1771,9 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
 
                 // for 2023
                 2023 -> {
-                    // For 2023 the choice of the 27.5% rate tests the raw entry vessel, not
-                    // vesselYear. A short period with a large annualized amount can therefore
-                    // still get 25%.
-                    if (vessel > 1_200_000) {
+                    // For 2023 the 27.5% rate applies once the annualized amount passes
+                    // 1,200,000, as in the bracket table.
+                    if (vesselYear > 1_200_000) {
                         requireView().findViewById<TextView>(R.id.tax_percent_tv_id).text = "الضريبة السنوية 27.5%"
                         resultYear = vesselYear * 0.275f
                     } else {
@@ -1782,8 +1784,6 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
             }
         }
 
-        // These lines run whether or not the input was empty. On an empty input resultYear and
-        // period keep their values from the last run.
         requireView().findViewById<TextView>(R.id.result_year_without_tv_id).text = Utils.formatNumber(resultYear)
         // The period tax is the yearly figure prorated by month. Example: 24,000 a year over 6
         // months gives 12,000.
@@ -1797,7 +1797,7 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
                 resultPeriod = resultPeriod + ((vessel - 1_000_000) * 0.05)
                 requireView().findViewById<LinearLayout>(R.id.extra_ll_id).visibility = View.VISIBLE
                 requireView().findViewById<TextView>(R.id.result_period_extra_tv_id).text = Utils.formatNumber(resultPeriod)
-            }
+            } else requireView().findViewById<LinearLayout>(R.id.extra_ll_id).visibility = View.GONE
         }
     }
 
@@ -1807,6 +1807,7 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
      * never apply in the same year.
      */
     private fun result() {
+        if (endMonth < startMonth) return
         // Brackets a year does not use still show 0, because reset() zeroed every x before calcTax
         // filled the ones it needs.
         requireView().findViewById<TextView>(R.id.val1_tv_id).text = Utils.formatNumber(x1)
@@ -1851,7 +1852,7 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
                 resultPeriod = resultPeriod + ((vessel - 1_000_000) * 0.05)
                 requireView().findViewById<LinearLayout>(R.id.extra_ll_id).visibility = View.VISIBLE
                 requireView().findViewById<TextView>(R.id.result_period_extra_tv_id).text = Utils.formatNumber(resultPeriod)
-            }
+            } else requireView().findViewById<LinearLayout>(R.id.extra_ll_id).visibility = View.GONE
         }
 
         if (year == 2017) {
