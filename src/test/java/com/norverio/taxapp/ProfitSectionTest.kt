@@ -197,6 +197,19 @@ class ProfitSectionTest {
     }
 
     @Test
+    fun naturalPerson2014SurchargeGoesWithAnEmptyEntry() {
+        val app = openProfit()
+        val page = normal(app)
+        page.pick(R.id.years_psv_id, 9)   // 2014
+        page.type(R.id.vessel_et_id, "1200000")
+        page.tap(R.id.calc_tax_tv_id)
+        assertTrue(page.shown(R.id.extra_ll_id))
+        page.type(R.id.vessel_et_id, "")
+        page.tap(R.id.calc_tax_tv_id)
+        assertFalse(page.shown(R.id.extra_ll_id))
+    }
+
+    @Test
     fun naturalPersonSliceAndTopRateGoByTheEntryAndTheYearlyAmount() {
         val app = openProfit()
         val page = normal(app)

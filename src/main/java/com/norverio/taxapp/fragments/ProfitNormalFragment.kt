@@ -1959,7 +1959,9 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
         requireView().findViewById<TextView>(R.id.result_period_discount_tv_id).text = ""
 
         // Zeroing here is what lets each year branch leave unused brackets alone: result()
-        // multiplies every x by its rate.
+        // multiplies every x by its rate. vessel is zeroed too, so an empty entry adds no 2014
+        // surcharge from the last amount.
+        vessel = 0.0
         x1 = 0.0
         x2 = 0.0
         x3 = 0.0
