@@ -24,7 +24,7 @@ import org.robolectric.Shadows.shadowOf
 import org.robolectric.shadows.ShadowLooper
 import java.util.concurrent.TimeUnit
 
-/** Issue 11: the main screen's drawer (about, new version, contact, rate, share), the back key and the start. */
+/** The main screen's drawer (about, new version, contact, rate, share), the back key and the start. */
 @RunWith(RobolectricTestRunner::class)
 class DrawerTest {
 

@@ -7,7 +7,7 @@ import org.junit.Test
 import org.junit.runner.RunWith
 import org.robolectric.RobolectricTestRunner
 
-/** Issue 9: the tax index (offices, their categories and pages), run from the main screen. */
+/** The tax index (offices, their categories and pages), run from the main screen. */
 @RunWith(RobolectricTestRunner::class)
 class TaxIndexSectionTest {
 
