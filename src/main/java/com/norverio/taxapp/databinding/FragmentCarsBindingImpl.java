@@ -28,32 +28,32 @@ public class FragmentCarsBindingImpl extends FragmentCarsBinding {
         // Each entry maps a view id to its slot in the bindings array. The constructor casts by
         // slot, so a changed slot needs the matching cast changed too.
         sViewsWithIds = new android.util.SparseIntArray();
-        sViewsWithIds.put(2131361913, 3);
-        sViewsWithIds.put(2131362937, 4);
-        sViewsWithIds.put(2131361955, 5);
-        sViewsWithIds.put(2131362368, 6);
-        sViewsWithIds.put(2131362291, 7);
-        sViewsWithIds.put(2131362292, 8);
-        sViewsWithIds.put(2131362290, 9);
-        sViewsWithIds.put(2131362921, 10);
-        sViewsWithIds.put(2131362922, 11);
-        sViewsWithIds.put(2131362001, 12);
-        sViewsWithIds.put(2131362212, 13);
-        sViewsWithIds.put(2131362928, 14);
-        sViewsWithIds.put(2131362124, 15);
-        sViewsWithIds.put(2131362376, 16);
-        sViewsWithIds.put(2131362252, 17);
-        sViewsWithIds.put(2131361937, 18);
-        sViewsWithIds.put(2131362926, 19);
-        sViewsWithIds.put(2131362887, 20);
-        sViewsWithIds.put(2131362888, 21);
-        sViewsWithIds.put(2131362927, 22);
-        sViewsWithIds.put(2131362908, 23);
-        sViewsWithIds.put(2131362715, 24);
-        sViewsWithIds.put(2131362494, 25);
-        sViewsWithIds.put(2131362106, 26);
-        sViewsWithIds.put(2131362105, 27);
-        sViewsWithIds.put(2131362481, 28);
+        sViewsWithIds.put(R.id.back_iv_id, 3);
+        sViewsWithIds.put(R.id.years_psv_id, 4);
+        sViewsWithIds.put(R.id.car_type_psv_id, 5);
+        sViewsWithIds.put(R.id.places_psv_id, 6);
+        sViewsWithIds.put(R.id.passengers_ll_id, 7);
+        sViewsWithIds.put(R.id.passengers_psv_id, 8);
+        sViewsWithIds.put(R.id.passengers2023_psv_id, 9);
+        sViewsWithIds.put(R.id.weights_ll_id, 10);
+        sViewsWithIds.put(R.id.weights_psv_id, 11);
+        sViewsWithIds.put(R.id.daily_revenue_tv_id, 12);
+        sViewsWithIds.put(R.id.models_psv_id, 13);
+        sViewsWithIds.put(R.id.work_days_tv_id, 14);
+        sViewsWithIds.put(R.id.fuel_types_psv_id, 15);
+        sViewsWithIds.put(R.id.profit_percent_tv_id, 16);
+        sViewsWithIds.put(R.id.net_profit_tv_id, 17);
+        sViewsWithIds.put(R.id.calc_tax_tv_id, 18);
+        sViewsWithIds.put(R.id.without_cb_id, 19);
+        sViewsWithIds.put(R.id.vessel_range_ll_id, 20);
+        sViewsWithIds.put(R.id.vessel_range_tv_id, 21);
+        sViewsWithIds.put(R.id.without_ll_id, 22);
+        sViewsWithIds.put(R.id.vessel_year_without_tv_id, 23);
+        sViewsWithIds.put(R.id.tax_percent_tv_id, 24);
+        sViewsWithIds.put(R.id.result_year_without_tv_id, 25);
+        sViewsWithIds.put(R.id.extra_ll_id, 26);
+        sViewsWithIds.put(R.id.extra_cb_id, 27);
+        sViewsWithIds.put(R.id.result_without_tv_id, 28);
     }
     @NonNull
     private final android.widget.LinearLayout mboundView0;

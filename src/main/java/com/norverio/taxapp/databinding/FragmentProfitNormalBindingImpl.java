@@ -30,24 +30,24 @@ public class FragmentProfitNormalBindingImpl extends FragmentProfitNormalBinding
         // read exactly once in the constructor below.
         sViewsWithIds = new android.util.SparseIntArray();
         sViewsWithIds.put(com.norverio.taxapp.R.id.year_select_tv_id, 3);
-        sViewsWithIds.put(2131362937, 4);
-        sViewsWithIds.put(2131362666, 5);
-        sViewsWithIds.put(2131362072, 6);
-        sViewsWithIds.put(2131362366, 7);
+        sViewsWithIds.put(com.norverio.taxapp.R.id.years_psv_id, 4);
+        sViewsWithIds.put(com.norverio.taxapp.R.id.start_psv_id, 5);
+        sViewsWithIds.put(com.norverio.taxapp.R.id.end_psv_id, 6);
+        sViewsWithIds.put(com.norverio.taxapp.R.id.period_tv_id, 7);
         sViewsWithIds.put(com.norverio.taxapp.R.id.w_ll_id, 8);
-        sViewsWithIds.put(2131362858, 9);
-        sViewsWithIds.put(2131361944, 10);
-        sViewsWithIds.put(2131361937, 11);
-        sViewsWithIds.put(2131362926, 12);
-        sViewsWithIds.put(2131362887, 13);
-        sViewsWithIds.put(2131362888, 14);
-        sViewsWithIds.put(2131362927, 15);
-        sViewsWithIds.put(2131362908, 16);
-        sViewsWithIds.put(2131362715, 17);
-        sViewsWithIds.put(2131362494, 18);
-        sViewsWithIds.put(2131362477, 19);
-        sViewsWithIds.put(2131362106, 20);
-        sViewsWithIds.put(2131362467, 21);
+        sViewsWithIds.put(com.norverio.taxapp.R.id.vessel_et_id, 9);
+        sViewsWithIds.put(com.norverio.taxapp.R.id.calculator_iv_id, 10);
+        sViewsWithIds.put(com.norverio.taxapp.R.id.calc_tax_tv_id, 11);
+        sViewsWithIds.put(com.norverio.taxapp.R.id.without_cb_id, 12);
+        sViewsWithIds.put(com.norverio.taxapp.R.id.vessel_range_ll_id, 13);
+        sViewsWithIds.put(com.norverio.taxapp.R.id.vessel_range_tv_id, 14);
+        sViewsWithIds.put(com.norverio.taxapp.R.id.without_ll_id, 15);
+        sViewsWithIds.put(com.norverio.taxapp.R.id.vessel_year_without_tv_id, 16);
+        sViewsWithIds.put(com.norverio.taxapp.R.id.tax_percent_tv_id, 17);
+        sViewsWithIds.put(com.norverio.taxapp.R.id.result_year_without_tv_id, 18);
+        sViewsWithIds.put(com.norverio.taxapp.R.id.result_period_without_tv_id, 19);
+        sViewsWithIds.put(com.norverio.taxapp.R.id.extra_ll_id, 20);
+        sViewsWithIds.put(com.norverio.taxapp.R.id.result_period_extra_tv_id, 21);
     }
     // views
     @NonNull

@@ -25,14 +25,14 @@ public class FragmentRatiosBindingImpl extends FragmentRatiosBinding {
         sViewsWithIds.put(com.norverio.taxapp.R.id.back_iv_id, 1);
         sViewsWithIds.put(com.norverio.taxapp.R.id.search_rg_id, 2);
         sViewsWithIds.put(com.norverio.taxapp.R.id.search_word_rb_id, 3);
-        sViewsWithIds.put(2131362524, 4);
-        sViewsWithIds.put(2131362535, 5);
+        sViewsWithIds.put(com.norverio.taxapp.R.id.search_code_rb_id, 4);
+        sViewsWithIds.put(com.norverio.taxapp.R.id.search_word_et_id, 5);
         sViewsWithIds.put(com.norverio.taxapp.R.id.search_code_et_id, 6);
         sViewsWithIds.put(com.norverio.taxapp.R.id.search_tv_id, 7);
-        sViewsWithIds.put(2131362745, 8);
-        sViewsWithIds.put(2131361979, 9);
-        sViewsWithIds.put(2131362920, 10);
-        sViewsWithIds.put(2131362379, 11);
+        sViewsWithIds.put(com.norverio.taxapp.R.id.title_psv_id, 8);
+        sViewsWithIds.put(com.norverio.taxapp.R.id.code_tv_id, 9);
+        sViewsWithIds.put(com.norverio.taxapp.R.id.webView, 10);
+        sViewsWithIds.put(com.norverio.taxapp.R.id.progress_id, 11);
     }
     // views
     @NonNull

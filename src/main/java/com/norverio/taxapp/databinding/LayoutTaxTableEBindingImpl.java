@@ -34,7 +34,7 @@ public class LayoutTaxTableEBindingImpl extends LayoutTaxTableEBinding {
         sViewsWithIds.put(R.id.sh_ll_id, 1);
         sViewsWithIds.put(R.id.sh_tv_id, 2);
         sViewsWithIds.put(R.id.sh_value_tv_id, 3);
-        sViewsWithIds.put(2131362872, 4);
+        sViewsWithIds.put(R.id.vessel_net_tv_id, 4);
         sViewsWithIds.put(R.id.vessel_year_tv_id, 5);
         sViewsWithIds.put(R.id.row_1_ll_id, 6);
         sViewsWithIds.put(R.id.sec_1_tv_id, 7);
@@ -72,12 +72,12 @@ public class LayoutTaxTableEBindingImpl extends LayoutTaxTableEBinding {
         sViewsWithIds.put(R.id.per_7_tv_id, 39);
         sViewsWithIds.put(R.id.result_7_tv_id, 40);
         sViewsWithIds.put(R.id.result_year_tv_id, 41);
-        sViewsWithIds.put(2131362476, 42);
+        sViewsWithIds.put(R.id.result_period_tv_id, 42);
         sViewsWithIds.put(R.id.discount_ll_id, 43);
         sViewsWithIds.put(R.id.discount_cb_id, 44);
         sViewsWithIds.put(R.id.discount_x_ll_id, 45);
         sViewsWithIds.put(R.id.discount_tv_id, 46);
-        sViewsWithIds.put(2131362466, 47);
+        sViewsWithIds.put(R.id.result_period_discount_tv_id, 47);
     }
 
     /**
