@@ -52,7 +52,7 @@ class SectionAdapter(private val mSectionList: ArrayList<Section>) :
 
         fun bind(section: Section) {
             binding.mainItemTvId.text = section.name
-            binding.mainItemIvId.setImageDrawable(section?.imageDrawable);
+            binding.mainItemIvId.setImageDrawable(section.imageDrawable);
         }
     }
 }

@@ -63,7 +63,7 @@ class DocsCategoryFragment : Fragment(R.layout.fragment_docs_category) {
                     )
                 } else if (category.childs.isEmpty()) {
                     val bundle = bundleOf(
-                        "PAGE" to category.id
+                        BUNDLE_KEY_PAGE to category.id
                     )
                     findNavController().navigate(
                         R.id.action_docs_category_to_webview_fragment_id,

@@ -75,13 +75,13 @@ class PenaltyFragment : Fragment(R.layout.fragment_penalty) {
                     }
                     // Only one row is allowed per year and month. A duplicate shows a toast and is
                     // not added.
-                    var todo = false
+                    var alreadyAdded = false
                     for (element in arrayList) {
                         if (map["Year"] == element["Year"] && map["Month"] == element["Month"]) {
-                            todo = true
+                            alreadyAdded = true
                         }
                     }
-                    if (todo) {
+                    if (alreadyAdded) {
                         Utils.showToast(requireContext(), "هذا التاريخ مضاف من قبل")
                     } else {
                         view.findViewById<LinearLayout>(R.id.parent_ll_id)
@@ -191,11 +191,10 @@ class PenaltyFragment : Fragment(R.layout.fragment_penalty) {
                     Utils.showToast(requireContext(), "حدد تاريخ مقابل التأخير")
 
                 } else {
-                    view.findViewById<TextView>(R.id.result_tv_id).text = "${
+                    view.findViewById<TextView>(R.id.result_tv_id).text =
                         Utils.formatNumber(
                             calc(arrayList)
                         )
-                    }"
                 }
             }
         }

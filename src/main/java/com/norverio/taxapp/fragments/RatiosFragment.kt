@@ -66,7 +66,7 @@ class RatiosFragment: Fragment(R.layout.fragment_ratios) {
         requireView().findViewById<TextView>(R.id.search_tv_id).setOnClickListener {
             // Reset first so a search with no match leaves no earlier code or page on screen. The
             // progress bar is hidden again by the web client's onPageFinished or onReceivedError.
-            restView()
+            resetView()
             val progress = requireView().findViewById<ProgressBar>(R.id.progress_id)
             progress?.visibility = View.VISIBLE
             Utils.hideKeyboard(requireActivity())
@@ -139,7 +139,7 @@ class RatiosFragment: Fragment(R.layout.fragment_ratios) {
         }
 
         // With no match only a toast appears, and the spinner keeps the single blank item set by
-        // restView.
+        // resetView.
         if (filters.size == 0) {
             Toast.makeText(activity, "كلمة البحث غير موجوده", Toast.LENGTH_LONG).show()
         } else {
@@ -202,7 +202,7 @@ class RatiosFragment: Fragment(R.layout.fragment_ratios) {
         }
     }
 
-    private fun restView () {
+    private fun resetView () {
         requireView().findViewById<TextView>(R.id.code_tv_id).text = ""
         requireView().findViewById<PowerSpinnerView>(R.id.title_psv_id).clearSelectedItem()
         // A single blank item replaces the old matches, so stale titles cannot be picked.

@@ -24,7 +24,7 @@ class SharedFragment: Fragment(R.layout.fragment_shared) {
             val shared = 0.0025F
 
             // Empty input clears the previous result and asks for an amount.
-            if (t.toString() == "") {
+            if (t == "") {
                 requireView().findViewById<TextView>(R.id.result_tv_id).text = ""
                 Utils.showToast(requireContext(), "ادخل المبلغ")
             } else {

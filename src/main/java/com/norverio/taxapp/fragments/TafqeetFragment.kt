@@ -22,7 +22,7 @@ class TafqeetFragment: Fragment(R.layout.fragment_tafqeet) {
             val t = requireView().findViewById<EditText>(R.id.t_et_id).text.toString()
 
             // Empty input clears the previous result and asks for an amount instead of converting.
-            if (t.toString() == "") {
+            if (t == "") {
                 requireView().findViewById<TextView>(R.id.result_tv_id).text = ""
                 Utils.showToast(requireContext(),"ادخل المبلغ")
             } else {

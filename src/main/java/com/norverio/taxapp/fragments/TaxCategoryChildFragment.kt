@@ -25,23 +25,23 @@ class TaxCategoryChildFragment: Fragment(R.layout.fragment_tax_category_child) {
         val adapter = CategoryAdapter()
         view.findViewById<RecyclerView>(R.id.tax_category_child_rv_id).adapter = adapter
 
-        // "CATEGORY" and "TITLE" must be in the arguments and childs must be non-null; otherwise
-        // the !! checks throw.
-        val category = arguments?.getParcelable<Category>("CATEGORY")!!
-        view.findViewById<TextView>(R.id.tax_title_tv_id).text = arguments?.getString("TITLE")!!
+        // The category and its title must be in the arguments, and childs must be non-null;
+        // otherwise this throws.
+        val category = arguments?.getParcelable<Category>(BUNDLE_KEY_CATEGORY)!!
+        view.findViewById<TextView>(R.id.tax_title_tv_id).text = arguments?.getString(BUNDLE_KEY_TITLE)!!
 
-        adapter.updateCategory(category.childs!!)
+        adapter.updateCategory(category.childs)
 
         adapter.setOnItemClickListener(object: CategoryAdapter.OnItemClickListener{
             override fun onItemClick(view: View, category: Category) {
                 // Every clicked item must have non-null childs. A non-empty list means a branch
                 // and an empty list means a leaf page, identified by its id and details.
-                if (category.childs!!.isNotEmpty()) {
+                if (category.childs.isNotEmpty()) {
                     adapter.updateCategory(category.childs)
-                    val bundle = bundleOf("CATEGORY" to category, "TITLE" to category.title)
+                    val bundle = bundleOf(BUNDLE_KEY_CATEGORY to category, BUNDLE_KEY_TITLE to category.title)
                     findNavController().navigate(R.id.action_tax_category_child_to_tax_category_child_fragment_id, bundle)
                 } else if (category.childs.isEmpty()) {
-                    val bundle = bundleOf("PAGE" to category.id, "DETAILS" to category.details)
+                    val bundle = bundleOf(BUNDLE_KEY_PAGE to category.id, "DETAILS" to category.details)
                     findNavController().navigate(R.id.action_tax_category_child_to_tax_page_fragment_id, bundle)
                 }
             }

@@ -50,12 +50,12 @@ class TaxCategoryFragment : Fragment(R.layout.fragment_tax_category) {
                     adapter.updateCategory(category.childs)
                     // bundleOf accepts the category only if Category is Parcelable or
                     // Serializable, and throws otherwise.
-                    val bundle = bundleOf("CATEGORY" to category, "TITLE" to category.title)
+                    val bundle = bundleOf(BUNDLE_KEY_CATEGORY to category, BUNDLE_KEY_TITLE to category.title)
                     findNavController().navigate(
                         R.id.action_tax_category_to_child_fragment_id, bundle
                     )
                 } else if (category.childs.isEmpty()) {
-                    val bundle = bundleOf("PAGE" to category.id, "DETAILS" to category.details)
+                    val bundle = bundleOf(BUNDLE_KEY_PAGE to category.id, "DETAILS" to category.details)
                     findNavController().navigate(
                         R.id.action_tax_category_to_tax_page_fragment_id, bundle
                     )
