@@ -37,13 +37,6 @@ import com.skydoves.powerspinner.PowerSpinnerView
  */
 class PayrollFragment : Fragment(R.layout.fragment_payroll) {
 
-    /**
-     * Discount tier read by every discount branch. 1, 2 and 3 scale the amount, and 4 only sets
-     * the "no discount" label. Any other value changes neither the amount nor the label, so the
-     * previous label text stays on screen.
-     */
-    private val kh get() = bracket
-
     private var resultDiscountT = 0.0
     private var resultDiscount1 = 0.0
     private var resultDiscount2 = 0.0
@@ -1825,7 +1818,8 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
 
     /**
      * Holds which bracket the top of the yearly figure falls in, from 1 to 4. Only some year
-     * branches set it.
+     * branches set it. The discount branches read it: 1, 2 and 3 scale the amount, 4 only sets the
+     * "no discount" label, and any other value leaves the previous label on screen.
      */
     private var bracket = 0
 
@@ -4086,7 +4080,7 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                         (requireView().findViewById<View>(R.id.discount_1_tv_id) as TextView).text =
                             ""
 
-                        when (kh) {
+                        when (bracket) {
                             1 -> {
                                 // Tier 1 keeps 20% of the amount. For example, 900 becomes 180.
                                 // The factor is a Float literal and is widened to Double when it
@@ -4138,7 +4132,7 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                         (requireView().findViewById<View>(R.id.discount_1_tv_id) as TextView).text =
                             ""
 
-                        when (kh) {
+                        when (bracket) {
                             1 -> {
                                 // Example: with resultYear 1,200, period 12 and tier 1, the
                                 // amounts are 600 and 600 × 0.2 = 120, for a total of 720.
@@ -4190,7 +4184,7 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
 
                 when {
                     isDiscount -> {
-                        when (kh) {
+                        when (bracket) {
                             1 -> {
                                 resultPeriod *= 0.2f
                                 (requireView().findViewById<View>(R.id.discount_1_tv_id) as TextView).text =
@@ -4234,7 +4228,7 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                 when {
                     isDiscount -> {
 
-                        when (kh) {
+                        when (bracket) {
                             1 -> {
                                 // Tier 1 keeps 15% of the amount. For example, 900 becomes 135.
                                 resultPeriod *= 0.15f
@@ -4280,7 +4274,7 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                 // and the remaining months use the deeper factors.
                 when {
                     isDiscount -> {
-                        when (kh) {
+                        when (bracket) {
                             1 -> {
                                 resultDiscount1 *= 0.2f
                                 // Example: with resultYear 1,200, period 12 and tier 1, the
@@ -4344,7 +4338,7 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
             when {
                 isDiscount -> {
 
-                    when (kh) {
+                    when (bracket) {
                         1 -> {
                             // Tier 1 keeps 15% of the amount. For example, 900 becomes 135.
                             resultPeriod *= 0.15f
@@ -4551,7 +4545,7 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
         if (year == 2020) {
             when {
                 isDiscount -> {
-                    when (kh) {
+                    when (bracket) {
                         1 -> {
                             // Tier 1 keeps 15% of the O amount. For example, 1,000 becomes 150.
                             // The result goes to rd_o_tv_id.
