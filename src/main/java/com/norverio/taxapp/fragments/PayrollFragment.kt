@@ -4054,7 +4054,7 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
         if (year == 2014) {
             if (vessel > 1000000.0) {
                 resultPeriod += (vessel - 1000000.0) * 0.05
-                (requireView().findViewById<View>(R.id.extra_ll_id) as LinearLayout).visibility =
+                requireView().findViewById<LinearLayout>(R.id.extra_ll_id).visibility =
                     View.VISIBLE
                 (requireView().findViewById<View>(R.id.result_period_extra_tv_id) as TextView).text =
                     formatNumber(resultPeriod)
@@ -4064,14 +4064,14 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
         if (year == 2017) {
             // In this case the discount controls are hidden and resultPeriod stays undiscounted.
             if (is2017Period1) {
-                (requireView().findViewById<View>(R.id.discount_cb_id) as CheckBox).visibility =
+                requireView().findViewById<CheckBox>(R.id.discount_cb_id).visibility =
                     View.GONE
-                (requireView().findViewById<View>(R.id.discount_ll_id) as LinearLayout).visibility =
+                requireView().findViewById<LinearLayout>(R.id.discount_ll_id).visibility =
                     View.GONE
             } else if (is2017Period2) {
-                (requireView().findViewById<View>(R.id.discount_cb_id) as CheckBox).visibility =
+                requireView().findViewById<CheckBox>(R.id.discount_cb_id).visibility =
                     View.VISIBLE
-                (requireView().findViewById<View>(R.id.discount_ll_id) as LinearLayout).visibility =
+                requireView().findViewById<LinearLayout>(R.id.discount_ll_id).visibility =
                     View.VISIBLE
 
                 // When the discount is off, the label is cleared and the amount is shown unscaled.
@@ -4120,9 +4120,9 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                     formatNumber(resultDiscountT)
 
             } else if (is2017All) {
-                (requireView().findViewById<View>(R.id.discount_cb_id) as CheckBox).visibility =
+                requireView().findViewById<CheckBox>(R.id.discount_cb_id).visibility =
                     View.VISIBLE
-                (requireView().findViewById<View>(R.id.discount_ll_id) as LinearLayout).visibility =
+                requireView().findViewById<LinearLayout>(R.id.discount_ll_id).visibility =
                     View.VISIBLE
 
                 // Here only the months after the first six are discounted. The first six months
@@ -4177,9 +4177,9 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
             // The discount applies to the whole period, at the same factors as 2017 (0.2 / 0.6 /
             // 0.95).
             if (is2018Period1) {
-                (requireView().findViewById<View>(R.id.discount_cb_id) as CheckBox).visibility =
+                requireView().findViewById<CheckBox>(R.id.discount_cb_id).visibility =
                     View.VISIBLE
-                (requireView().findViewById<View>(R.id.discount_ll_id) as LinearLayout).visibility =
+                requireView().findViewById<LinearLayout>(R.id.discount_ll_id).visibility =
                     View.VISIBLE
 
                 when {
@@ -4219,9 +4219,9 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                 (requireView().findViewById<View>(R.id.result_discount_t_tv_id) as TextView).text =
                     formatNumber(resultDiscountT)
             } else if (is2018Period2) {
-                (requireView().findViewById<View>(R.id.discount_cb_id) as CheckBox).visibility =
+                requireView().findViewById<CheckBox>(R.id.discount_cb_id).visibility =
                     View.VISIBLE
-                (requireView().findViewById<View>(R.id.discount_ll_id) as LinearLayout).visibility =
+                requireView().findViewById<LinearLayout>(R.id.discount_ll_id).visibility =
                     View.VISIBLE
 
                 // This case uses the deeper factors 0.15 / 0.55 / 0.925.
@@ -4265,9 +4265,9 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                     formatNumber(resultDiscountT)
 
             } else if (is2018All) {
-                (requireView().findViewById<View>(R.id.discount_cb_id) as CheckBox).visibility =
+                requireView().findViewById<CheckBox>(R.id.discount_cb_id).visibility =
                     View.VISIBLE
-                (requireView().findViewById<View>(R.id.discount_ll_id) as LinearLayout).visibility =
+                requireView().findViewById<LinearLayout>(R.id.discount_ll_id).visibility =
                     View.VISIBLE
 
                 // The two halves use different tables. The first six months use the 2017 factors
