@@ -154,7 +154,7 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
     private var sliceT = 0
 
     /**
-     * Only read when year is 2014, where the part above 1,000,000 adds a surcharge.
+     * result() reads it only when year is 2014, where the part above 1,000,000 adds a surcharge.
      */
     private var vessel = 0.0
     private var vesselD = 0.0
@@ -382,27 +382,17 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
     var calcSelected: Int = 0
         private set
 
-    // This must be one of the years handled in onViewCreated for the year picker to be set. 2023
-    // maps to index 0.
     /**
-     * Defaults until a spinner or checkbox changes them: the whole year, with the discount on.
+     * Selected year. It, the month range and the discount flag keep their defaults (2023, the whole
+     * year, discount on) until a spinner or checkbox changes them. It must be one of the years
+     * handled in onViewCreated for the year picker to be set (2023 maps to index 0), and it must be
+     * set before yearListener is called, which reads it.
      */
-    /**
-     * Default year. yearListener reads this field, so it must be set before that method is called.
-     */
-    // Selected year
-    // Calculation Variables
-    //variable for requested date
     private var year = 2023
 
-    // Months are 1-based, and the default range of 1 to 12 covers a whole year.
     /**
-     * Months are 1-based here (1 is the first spinner entry). The spinners are driven by index,
-     * which is month - 1.
-     */
-    // Initiate the Month Option
-    /**
-     * Month numbers start at 1 and the range is inclusive. The defaults cover the whole year.
+     * Months are 1-based here (1 is the first spinner entry) and the range is inclusive. The
+     * spinners are driven by index, which is month - 1. The defaults cover the whole year.
      */
     private var startMonth = 1 //default ** 1 = January
     /**
