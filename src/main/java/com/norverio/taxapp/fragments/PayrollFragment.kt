@@ -37,13 +37,6 @@ import com.skydoves.powerspinner.PowerSpinnerView
  */
 class PayrollFragment : Fragment(R.layout.fragment_payroll) {
 
-    /**
-     * Discount tier read by every discount branch. 1, 2 and 3 scale the amount, and 4 only sets
-     * the "no discount" label. Any other value changes neither the amount nor the label, so the
-     * previous label text stays on screen.
-     */
-    private val kh get() = bracket
-
     private var resultDiscountT = 0.0
     private var resultDiscount1 = 0.0
     private var resultDiscount2 = 0.0
@@ -161,7 +154,7 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
     private var sliceT = 0
 
     /**
-     * Only read when year is 2014, where the part above 1,000,000 adds a surcharge.
+     * result() reads it only when year is 2014, where the part above 1,000,000 adds a surcharge.
      */
     private var vessel = 0.0
     private var vesselD = 0.0
@@ -389,27 +382,17 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
     var calcSelected: Int = 0
         private set
 
-    // This must be one of the years handled in onViewCreated for the year picker to be set. 2023
-    // maps to index 0.
     /**
-     * Defaults until a spinner or checkbox changes them: the whole year, with the discount on.
+     * Selected year. It, the month range and the discount flag keep their defaults (2023, the whole
+     * year, discount on) until a spinner or checkbox changes them. It must be one of the years
+     * handled in onViewCreated for the year picker to be set (2023 maps to index 0), and it must be
+     * set before yearListener is called, which reads it.
      */
-    /**
-     * Default year. yearListener reads this field, so it must be set before that method is called.
-     */
-    // Selected year
-    // Calculation Variables
-    //variable for requested date
     private var year = 2023
 
-    // Months are 1-based, and the default range of 1 to 12 covers a whole year.
     /**
-     * Months are 1-based here (1 is the first spinner entry). The spinners are driven by index,
-     * which is month - 1.
-     */
-    // Initiate the Month Option
-    /**
-     * Month numbers start at 1 and the range is inclusive. The defaults cover the whole year.
+     * Months are 1-based here (1 is the first spinner entry) and the range is inclusive. The
+     * spinners are driven by index, which is month - 1. The defaults cover the whole year.
      */
     private var startMonth = 1 //default ** 1 = January
     /**
@@ -1825,7 +1808,8 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
 
     /**
      * Holds which bracket the top of the yearly figure falls in, from 1 to 4. Only some year
-     * branches set it.
+     * branches set it. The discount branches read it: 1, 2 and 3 scale the amount, 4 only sets the
+     * "no discount" label, and any other value leaves the previous label on screen.
      */
     private var bracket = 0
 
@@ -4060,7 +4044,7 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
         if (year == 2014) {
             if (vessel > 1000000.0) {
                 resultPeriod += (vessel - 1000000.0) * 0.05
-                (requireView().findViewById<View>(R.id.extra_ll_id) as LinearLayout).visibility =
+                requireView().findViewById<LinearLayout>(R.id.extra_ll_id).visibility =
                     View.VISIBLE
                 (requireView().findViewById<View>(R.id.result_period_extra_tv_id) as TextView).text =
                     formatNumber(resultPeriod)
@@ -4070,14 +4054,14 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
         if (year == 2017) {
             // In this case the discount controls are hidden and resultPeriod stays undiscounted.
             if (is2017Period1) {
-                (requireView().findViewById<View>(R.id.discount_cb_id) as CheckBox).visibility =
+                requireView().findViewById<CheckBox>(R.id.discount_cb_id).visibility =
                     View.GONE
-                (requireView().findViewById<View>(R.id.discount_ll_id) as LinearLayout).visibility =
+                requireView().findViewById<LinearLayout>(R.id.discount_ll_id).visibility =
                     View.GONE
             } else if (is2017Period2) {
-                (requireView().findViewById<View>(R.id.discount_cb_id) as CheckBox).visibility =
+                requireView().findViewById<CheckBox>(R.id.discount_cb_id).visibility =
                     View.VISIBLE
-                (requireView().findViewById<View>(R.id.discount_ll_id) as LinearLayout).visibility =
+                requireView().findViewById<LinearLayout>(R.id.discount_ll_id).visibility =
                     View.VISIBLE
 
                 // When the discount is off, the label is cleared and the amount is shown unscaled.
@@ -4086,7 +4070,7 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                         (requireView().findViewById<View>(R.id.discount_1_tv_id) as TextView).text =
                             ""
 
-                        when (kh) {
+                        when (bracket) {
                             1 -> {
                                 // Tier 1 keeps 20% of the amount. For example, 900 becomes 180.
                                 // The factor is a Float literal and is widened to Double when it
@@ -4126,9 +4110,9 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                     formatNumber(resultDiscountT)
 
             } else if (is2017All) {
-                (requireView().findViewById<View>(R.id.discount_cb_id) as CheckBox).visibility =
+                requireView().findViewById<CheckBox>(R.id.discount_cb_id).visibility =
                     View.VISIBLE
-                (requireView().findViewById<View>(R.id.discount_ll_id) as LinearLayout).visibility =
+                requireView().findViewById<LinearLayout>(R.id.discount_ll_id).visibility =
                     View.VISIBLE
 
                 // Here only the months after the first six are discounted. The first six months
@@ -4138,7 +4122,7 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                         (requireView().findViewById<View>(R.id.discount_1_tv_id) as TextView).text =
                             ""
 
-                        when (kh) {
+                        when (bracket) {
                             1 -> {
                                 // Example: with resultYear 1,200, period 12 and tier 1, the
                                 // amounts are 600 and 600 × 0.2 = 120, for a total of 720.
@@ -4183,14 +4167,14 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
             // The discount applies to the whole period, at the same factors as 2017 (0.2 / 0.6 /
             // 0.95).
             if (is2018Period1) {
-                (requireView().findViewById<View>(R.id.discount_cb_id) as CheckBox).visibility =
+                requireView().findViewById<CheckBox>(R.id.discount_cb_id).visibility =
                     View.VISIBLE
-                (requireView().findViewById<View>(R.id.discount_ll_id) as LinearLayout).visibility =
+                requireView().findViewById<LinearLayout>(R.id.discount_ll_id).visibility =
                     View.VISIBLE
 
                 when {
                     isDiscount -> {
-                        when (kh) {
+                        when (bracket) {
                             1 -> {
                                 resultPeriod *= 0.2f
                                 (requireView().findViewById<View>(R.id.discount_1_tv_id) as TextView).text =
@@ -4225,16 +4209,16 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                 (requireView().findViewById<View>(R.id.result_discount_t_tv_id) as TextView).text =
                     formatNumber(resultDiscountT)
             } else if (is2018Period2) {
-                (requireView().findViewById<View>(R.id.discount_cb_id) as CheckBox).visibility =
+                requireView().findViewById<CheckBox>(R.id.discount_cb_id).visibility =
                     View.VISIBLE
-                (requireView().findViewById<View>(R.id.discount_ll_id) as LinearLayout).visibility =
+                requireView().findViewById<LinearLayout>(R.id.discount_ll_id).visibility =
                     View.VISIBLE
 
                 // This case uses the deeper factors 0.15 / 0.55 / 0.925.
                 when {
                     isDiscount -> {
 
-                        when (kh) {
+                        when (bracket) {
                             1 -> {
                                 // Tier 1 keeps 15% of the amount. For example, 900 becomes 135.
                                 resultPeriod *= 0.15f
@@ -4271,16 +4255,16 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                     formatNumber(resultDiscountT)
 
             } else if (is2018All) {
-                (requireView().findViewById<View>(R.id.discount_cb_id) as CheckBox).visibility =
+                requireView().findViewById<CheckBox>(R.id.discount_cb_id).visibility =
                     View.VISIBLE
-                (requireView().findViewById<View>(R.id.discount_ll_id) as LinearLayout).visibility =
+                requireView().findViewById<LinearLayout>(R.id.discount_ll_id).visibility =
                     View.VISIBLE
 
                 // The two halves use different tables. The first six months use the 2017 factors
                 // and the remaining months use the deeper factors.
                 when {
                     isDiscount -> {
-                        when (kh) {
+                        when (bracket) {
                             1 -> {
                                 resultDiscount1 *= 0.2f
                                 // Example: with resultYear 1,200, period 12 and tier 1, the
@@ -4344,7 +4328,7 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
             when {
                 isDiscount -> {
 
-                    when (kh) {
+                    when (bracket) {
                         1 -> {
                             // Tier 1 keeps 15% of the amount. For example, 900 becomes 135.
                             resultPeriod *= 0.15f
@@ -4551,7 +4535,7 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
         if (year == 2020) {
             when {
                 isDiscount -> {
-                    when (kh) {
+                    when (bracket) {
                         1 -> {
                             // Tier 1 keeps 15% of the O amount. For example, 1,000 becomes 150.
                             // The result goes to rd_o_tv_id.
