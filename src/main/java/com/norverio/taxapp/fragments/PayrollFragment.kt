@@ -463,7 +463,6 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
         outState.putString("VESSEL_T", view?.findViewById<EditText>(R.id.vessel_t_et_id)?.text?.toString() ?: vesselT.toString())
 
         outState.putString("VESSEL_N", view?.findViewById<EditText>(R.id.vessel_n_et_id)?.text?.toString() ?: vesselN.toString())
-        super.onSaveInstanceState(outState)
     }
 
     @SuppressLint("SetTextI18n")
