@@ -72,10 +72,10 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
     private var isDiscount = true
 
     /**
-     * kh is set only by the 2017 and 2018–2019 branches of calcTax and keeps its value across
-     * calls. While it is 0, no discount case matches.
+     * discountTier is set only by the 2017 and 2018–2019 branches of calcTax and keeps its value
+     * across calls. While it is 0, no discount case matches.
      */
-    private var kh = 0
+    private var discountTier = 0
 
     private var netProfit = 0.0
     private var profitPercent = 0.0
@@ -360,7 +360,7 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
     private fun dateListener() {
 
         // The discount controls appear only for 2017–2019, the only years for which result()
-        // applies a kh discount.
+        // applies a discount.
         if (year in 2017..2019){
             requireView().findViewById<CheckBox>(R.id.discount_cb_id).visibility = View.VISIBLE
             requireView().findViewById<LinearLayout>(R.id.discount_ll_id).visibility = View.VISIBLE
@@ -581,7 +581,7 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
      */
     private fun calcTax() {
         // reset runs first so bracket amounts and labels from an earlier year or a larger amount
-        // do not carry over. It leaves the percent fields, kh, slice and vesselYear as they were.
+        // do not carry over. It keeps the percent fields, discountTier, slice and vesselYear.
         reset()
 
         when (year) {
@@ -794,31 +794,31 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
                     requireView().findViewById<TextView>(R.id.sec3_tv_id).text = "37801 - 192800"
                     requireView().findViewById<TextView>(R.id.sec4_tv_id).text = "192801 -  *"
 
-                    // kh records the highest bracket reached, used for the discount
+                    // discountTier records the highest bracket reached, used for the discount
                     if (vesselYear > 22800.0 && vesselYear <= 37800.0) {
                         x1 = 22800.0
                         x2 = vesselYear - 22800.0
                         x3 = 0.0
                         x4 = 0.0
-                        kh = 2
+                        discountTier = 2
                     } else if (vesselYear > 37800.0 && vesselYear <= 192800.0) {
                         x1 = 22800.0
                         x2 = 15000.0
                         x3 = vesselYear - 37800.0
                         x4 = 0.0
-                        kh = 3
+                        discountTier = 3
                     } else if (vesselYear > 192800.0) {
                         x1 = 22800.0
                         x2 = 15000.0
                         x3 = 155000.0
                         x4 = vesselYear - 192800.0
-                        kh = 4
+                        discountTier = 4
                     } else if (vesselYear <= 22800.0) {
                         x1 = vesselYear
                         x2 = 0.0
                         x3 = 0.0
                         x4 = 0.0
-                        kh = 1
+                        discountTier = 1
                     }
                 }
             }
@@ -854,32 +854,32 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
                     requireView().findViewById<TextView>(R.id.sec3_tv_id).text = "37001 - 192000"
                     requireView().findViewById<TextView>(R.id.sec4_tv_id).text = "192001 -  *"
 
-                    // 2018–2019 bracket widths are 22000, 15000 and 155000. kh follows the same
-                    // bracket numbering as in 2017 for the discount in result().
+                    // 2018–2019 bracket widths are 22000, 15000 and 155000. discountTier follows
+                    // the same bracket numbering as in 2017 for the discount in result().
                     if (vesselYear > 22000.0 && vesselYear <= 37000.0) {
                         x1 = 22000.0
                         x2 = vesselYear - 22000.0
                         x3 = 0.0
                         x4 = 0.0
-                        kh = 2
+                        discountTier = 2
                     } else if (vesselYear > 37000.0 && vesselYear <= 192000.0) {
                         x1 = 22000.0
                         x2 = 15000.0
                         x3 = vesselYear - 37000.0
                         x4 = 0.0
-                        kh = 3
+                        discountTier = 3
                     } else if (vesselYear > 192000.0) {
                         x1 = 22000.0
                         x2 = 15000.0
                         x3 = 155000.0
                         x4 = vesselYear - 192000.0
-                        kh = 4
+                        discountTier = 4
                     } else if (vesselYear <= 22000.0) {
                         x1 = vesselYear
                         x2 = 0.0
                         x3 = 0.0
                         x4 = 0.0
-                        kh = 1
+                        discountTier = 1
                     }
                 }
             }
@@ -1448,17 +1448,17 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
                 requireView().findViewById<LinearLayout>(R.id.extra_ll_id).visibility = View.VISIBLE
             }
 
-        // The discount applies only to 2017–2019 and uses the kh left by the latest calcTax. For
-        // 2017, kh 1 keeps 20% of the tax, kh 2 keeps 60% and kh 3 keeps 95%. Example: vessel
-        // 30000 gives vesselYear 22800, all of it in the 10% bracket, so the tax is about 2280; kh
-        // 1 reduces it to about 456.
+        // The discount applies only to 2017–2019 and uses the discountTier left by the latest
+        // calcTax. For 2017, tier 1 keeps 20% of the tax, tier 2 keeps 60% and tier 3 keeps 95%.
+        // Example: vessel 30000 gives vesselYear 22800, all of it in the 10% bracket, so the tax is
+        // about 2280; tier 1 reduces it to about 456.
         if (year == 2017) {
             requireView().findViewById<LinearLayout>(R.id.discount_ll_id).visibility = View.VISIBLE
             if (isDiscount) {
-                // The label is cleared first, so a kh outside 1..4 leaves it blank instead of
+                // The label is cleared first, so a tier outside 1..4 leaves it blank instead of
                 // showing the text from an earlier run.
                 requireView().findViewById<TextView>(R.id.discount_tv_id).text = ""
-                when (kh) {
+                when (discountTier) {
                     1 -> {
                         resultYear *= 0.2f
                         requireView().findViewById<TextView>(R.id.discount_tv_id).text = "خصم 80%"
@@ -1474,7 +1474,7 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
                         requireView().findViewById<TextView>(R.id.discount_tv_id).text = "خصم 5%"
                     }
 
-                    // kh 4 means the top bracket was reached, so resultYear is left as the full
+                    // tier 4 means the top bracket was reached, so resultYear is left as the full
                     // bracket sum.
                     4 -> requireView().findViewById<TextView>(R.id.discount_tv_id).text = "بدون خصم"
                 }
@@ -1483,11 +1483,11 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
             requireView().findViewById<TextView>(R.id.result_discount_tv_id).text = Utils.formatNumber(resultYear)
         } else if (year in 2018..2019) {
             requireView().findViewById<LinearLayout>(R.id.discount_ll_id).visibility = View.VISIBLE
-            // For 2018–2019 the kept share is 15%, 55% or 92.5% by kh. Example: vessel 50000 gives
-            // vesselYear 42000, split as 22000 at 10%, 15000 at 15% and 5000 at 20%. That is 5450,
-            // and with kh 3 about 5041.25 remains.
+            // For 2018–2019 the kept share is 15%, 55% or 92.5% by tier. Example: vessel 50000
+            // gives vesselYear 42000, split as 22000 at 10%, 15000 at 15% and 5000 at 20%. That is
+            // 5450, and with tier 3 about 5041.25 remains.
             if (isDiscount) {
-                when (kh) {
+                when (discountTier) {
                     1 -> {
                         resultYear *= 0.15f
                         requireView().findViewById<TextView>(R.id.discount_tv_id).text = "خصم 85%"
@@ -1512,8 +1512,8 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
     }
 
     /**
-     * Clears the bracket table labels and zeroes x1..x7. It does not touch the percent fields, kh,
-     * slice or vesselYear.
+     * Clears the bracket table labels and zeroes x1..x7. It does not touch the percent fields,
+     * discountTier, slice or vesselYear.
      */
     private fun reset() {
         requireView().findViewById<TextView>(R.id.sec1_tv_id).text = ""
