@@ -592,12 +592,12 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
                     vessel = requireView().findViewById<TextView>(R.id.net_profit_tv_id).text.toString().toDouble()
 
                     slice = 5000
-                    vesselYear = vessel - 5000
+                    vesselYear = vessel - slice
 
                     requireView().findViewById<TextView>(R.id.sh_value_tv_id).text = slice.toString()
                     // Below the slice, vesselYear would be negative. Clamping it to 0 sends it to
                     // the last branch below, where x1 becomes 0 and no tax is produced.
-                    if (vessel < 5000) {
+                    if (vessel < slice) {
                         requireView().findViewById<TextView>(R.id.vessel_year_tv_id).text = "اعفاء"
                         vesselYear = 0.0
                     } else
@@ -653,10 +653,10 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
                     vessel = requireView().findViewById<TextView>(R.id.net_profit_tv_id).text.toString().toDouble()
 
                     slice = 5000
-                    vesselYear = vessel - 5000
+                    vesselYear = vessel - slice
 
                     requireView().findViewById<TextView>(R.id.sh_value_tv_id).text = slice.toString()
-                    if (vessel < 5000) {
+                    if (vessel < slice) {
                         requireView().findViewById<TextView>(R.id.vessel_year_tv_id).text = "اعفاء"
                         vesselYear = 0.0
                     } else
@@ -711,10 +711,10 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
                     vessel = requireView().findViewById<TextView>(R.id.net_profit_tv_id).text.toString().toDouble()
 
                     slice = 6500
-                    vesselYear = vessel - 6500
+                    vesselYear = vessel - slice
 
                     requireView().findViewById<TextView>(R.id.sh_value_tv_id).text = slice.toString()
-                    if (vessel < 6500) {
+                    if (vessel < slice) {
                         requireView().findViewById<TextView>(R.id.vessel_year_tv_id).text = "اعفاء"
                         vesselYear = 0.0
                     } else
@@ -770,10 +770,10 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
                     vessel = requireView().findViewById<TextView>(R.id.net_profit_tv_id).text.toString().toDouble()
 
                     slice = 7200
-                    vesselYear = vessel - 7200
+                    vesselYear = vessel - slice
 
                     requireView().findViewById<TextView>(R.id.sh_value_tv_id).text = slice.toString()
-                    if (vessel < 7200) {
+                    if (vessel < slice) {
                         requireView().findViewById<TextView>(R.id.vessel_year_tv_id).text = "اعفاء"
                         vesselYear = 0.0
                     } else
@@ -830,10 +830,10 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
                     vessel = requireView().findViewById<TextView>(R.id.net_profit_tv_id).text.toString().toDouble()
 
                     slice = 8000
-                    vesselYear = vessel - 8000
+                    vesselYear = vessel - slice
 
                     requireView().findViewById<TextView>(R.id.sh_value_tv_id).text = slice.toString()
-                    if (vessel < 8000) {
+                    if (vessel < slice) {
                         requireView().findViewById<TextView>(R.id.vessel_year_tv_id).text = "اعفاء"
                         vesselYear = 0.0
                     } else
@@ -895,8 +895,8 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
                     vesselYear = vessel
                     if (vessel <= 600000.0) {
                         slice = 15000
-                        vesselYear = vessel - 15000
-                        if (vessel < 15000) {
+                        vesselYear = vessel - slice
+                        if (vessel < slice) {
                             requireView().findViewById<TextView>(R.id.vessel_year_tv_id).text = "اعفاء"
                             vesselYear = 0.0
                             requireView().findViewById<TextView>(R.id.sh_value_tv_id).text = slice.toString()
@@ -1189,8 +1189,8 @@ class CarsFragment : Fragment(R.layout.fragment_cars) {
                     // 600000.
                     if (vessel <= 600000.0) {
                         slice = 21000
-                        vesselYear = vessel - 21000
-                        if (vessel < 21000) {
+                        vesselYear = vessel - slice
+                        if (vessel < slice) {
                             requireView().findViewById<TextView>(R.id.vessel_year_tv_id).text = "اعفاء"
                             vesselYear = 0.0
                             requireView().findViewById<TextView>(R.id.sh_value_tv_id).text = slice.toString()
