@@ -1733,8 +1733,7 @@ class ProfitNormalFragment : Fragment(R.layout.fragment_profit_normal) {
      */
     private fun calcTaxWithout() {
         if (endMonth < startMonth) return
-        val x = requireView().findViewById<EditText>(R.id.vessel_et_id).text.toString().toDoubleOrNull() == null
-        if (x) {
+        if (requireView().findViewById<EditText>(R.id.vessel_et_id).text.toString().toDoubleOrNull() == null) {
             Utils.showToast(requireContext(), "الوعاء فارغ")
             return
         } else {
