@@ -168,7 +168,7 @@ class ProfitCompanyFragment : Fragment(R.layout.fragment_profit_company) {
             //******** Period ********
             period = endMonth - startMonth + 1
             //******** Vessel To Year ********
-            vesselYear = vessel * (12.toDouble() / period.toDouble())
+            vesselYear = vessel * (12 / period.toDouble())
             requireView().findViewById<TextView>(R.id.vessel_year_tv_id).text =
                 Utils.formatNumber(vesselYear)
             //******** Calc Tax  ********
@@ -208,13 +208,13 @@ class ProfitCompanyFragment : Fragment(R.layout.fragment_profit_company) {
         requireView().findViewById<TextView>(R.id.result_year_tv_id).text =
             Utils.formatNumber(resultYear)
         //******** resultPeriod ********
-        resultPeriod = ((resultYear / 12.toDouble()) * period)
+        resultPeriod = ((resultYear / 12) * period)
         requireView().findViewById<TextView>(R.id.result_period_tv_id).text =
             Utils.formatNumber(resultPeriod)
 
         //******** extra 5% ********
         if (year == 2014 && vessel > 1E6) {
-            resultPeriod += (vessel - 1000000.toDouble()) * 0.05
+            resultPeriod += (vessel - 1_000_000) * 0.05
             requireView().findViewById<LinearLayout>(R.id.extra_ll_id).visibility = View.VISIBLE
             requireView().findViewById<TextView>(R.id.result_period_extra_tv_id).text =
                 Utils.formatNumber(resultPeriod)
