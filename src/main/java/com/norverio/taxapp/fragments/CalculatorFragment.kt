@@ -376,9 +376,8 @@ class CalculatorFragment : Fragment() {
                         // Removing ")" reopens one parenthesis, so the counter and the "(n" button
                         // label go back up by one.
                         countOpenParenthesis++
-                        var txt = "(" + countOpenParenthesis.toString()
-                        requireView().findViewById<TextView>(R.id.open_parenthesis_tv_id).text = txt
-                        txt = requireView().findViewById<TextView>(R.id.txtResume).text.toString()
+                        requireView().findViewById<TextView>(R.id.open_parenthesis_tv_id).text = "(" + countOpenParenthesis.toString()
+                        val txt = requireView().findViewById<TextView>(R.id.txtResume).text.toString()
                         // Rebuild txtDisplay and hasDot from the number now at the end of the
                         // equation, so the dot rule applies to that number again.
                         val number = lastDigit(txt)
