@@ -42,11 +42,11 @@ class ProfitFragment : Fragment(R.layout.fragment_profit) {
             if (tabIndex == 1) {
                 requireView().findViewById<EditText>(R.id.vessel_et_id)
                     .setText(result.toString())
-                Log.e("A", tabIndex.toString(),)
+                Log.e("A", tabIndex.toString())
             } else if (tabIndex == 0) {
                 requireView().findViewById<EditText>(R.id.w_company_et_id)
                     .setText(result.toString())
-                Log.e("B", tabIndex.toString(),)
+                Log.e("B", tabIndex.toString())
             }
         }
     }
@@ -73,7 +73,7 @@ class ProfitFragment : Fragment(R.layout.fragment_profit) {
                 override fun onPageScrolled(position: Int, positionOffset: Float, positionOffsetPixels: Int) {}
                 override fun onPageSelected(position: Int) {
                     tabIndex = position
-                    Log.e("tabIndex", tabIndex.toString(),)
+                    Log.e("tabIndex", tabIndex.toString())
                 }
                 override fun onPageScrollStateChanged(state: Int) {}
             })
