@@ -3997,17 +3997,17 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
      * discounted value.
      */
     private fun result() {
-        (requireView().findViewById<View>(R.id.val1_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val1_tv_id).text =
             formatNumber(baseAmount1)
-        (requireView().findViewById<View>(R.id.val2_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val2_tv_id).text =
             formatNumber(baseAmount2)
-        (requireView().findViewById<View>(R.id.val3_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val3_tv_id).text =
             formatNumber(baseAmount3)
-        (requireView().findViewById<View>(R.id.val4_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val4_tv_id).text =
             formatNumber(baseAmount4)
-        (requireView().findViewById<View>(R.id.val5_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val5_tv_id).text =
             formatNumber(baseAmount5)
-        (requireView().findViewById<View>(R.id.val6_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val6_tv_id).text =
             formatNumber(baseAmount6)
 
         result1 = baseAmount1 * percent1
@@ -4024,17 +4024,17 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
         // Second part of the split: the months after the first six. Together the two parts equal
         // resultPeriod before any discount. With resultYear 1,200 and period 9: 600 + 300 = 900.
         resultDiscount2 = (resultYear / 12.0) * (period - 6.0)
-        (requireView().findViewById<View>(R.id.result1_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result1_tv_id).text =
             formatNumber(result1)
-        (requireView().findViewById<View>(R.id.result2_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result2_tv_id).text =
             formatNumber(result2)
-        (requireView().findViewById<View>(R.id.result3_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result3_tv_id).text =
             formatNumber(result3)
-        (requireView().findViewById<View>(R.id.result4_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result4_tv_id).text =
             formatNumber(result4)
-        (requireView().findViewById<View>(R.id.result_year_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result_year_tv_id).text =
             formatNumber(resultYear)
-        (requireView().findViewById<View>(R.id.result_period_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result_period_tv_id).text =
             formatNumber(resultPeriod)
 
         // The result_period text is set above, before this point, so it keeps the amount without
@@ -4045,7 +4045,7 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                 resultPeriod += (vessel - 1000000.0) * 0.05
                 requireView().findViewById<LinearLayout>(R.id.extra_ll_id).visibility =
                     View.VISIBLE
-                (requireView().findViewById<View>(R.id.result_period_extra_tv_id) as TextView).text =
+                requireView().findViewById<TextView>(R.id.result_period_extra_tv_id).text =
                     formatNumber(resultPeriod)
             }
         }
@@ -4066,7 +4066,7 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                 // When the discount is off, the label is cleared and the amount is shown unscaled.
                 when {
                     isDiscount -> {
-                        (requireView().findViewById<View>(R.id.discount_1_tv_id) as TextView).text =
+                        requireView().findViewById<TextView>(R.id.discount_1_tv_id).text =
                             ""
 
                         when (bracket) {
@@ -4075,27 +4075,27 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                                 // The factor is a Float literal and is widened to Double when it
                                 // multiplies.
                                 resultPeriod *= 0.2f
-                                (requireView().findViewById<View>(R.id.discount_2_tv_id) as TextView).text =
+                                requireView().findViewById<TextView>(R.id.discount_2_tv_id).text =
                                     "خصم 80%"
                             }
                             2 -> {
                                 resultPeriod *= 0.6f
-                                (requireView().findViewById<View>(R.id.discount_2_tv_id) as TextView).text =
+                                requireView().findViewById<TextView>(R.id.discount_2_tv_id).text =
                                     "خصم 40%"
                             }
                             3 -> {
                                 resultPeriod *= 0.95f
-                                (requireView().findViewById<View>(R.id.discount_2_tv_id) as TextView).text =
+                                requireView().findViewById<TextView>(R.id.discount_2_tv_id).text =
                                     "خصم 5%"
                             }
                             4 -> {
-                                (requireView().findViewById<View>(R.id.discount_2_tv_id) as TextView).text =
+                                requireView().findViewById<TextView>(R.id.discount_2_tv_id).text =
                                     "بدون خصم"
                             }
                         }
                     }
                     else -> {
-                        (requireView().findViewById<View>(R.id.discount_2_tv_id) as TextView).text =
+                        requireView().findViewById<TextView>(R.id.discount_2_tv_id).text =
                             ""
                     }
                 }
@@ -4103,9 +4103,9 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                 // The total equals the discounted whole-period amount, because this case has no
                 // six-month split.
                 resultDiscountT = resultPeriod
-                (requireView().findViewById<View>(R.id.result_discount_2_tv_id) as TextView).text =
+                requireView().findViewById<TextView>(R.id.result_discount_2_tv_id).text =
                     formatNumber(resultPeriod)
-                (requireView().findViewById<View>(R.id.result_discount_t_tv_id) as TextView).text =
+                requireView().findViewById<TextView>(R.id.result_discount_t_tv_id).text =
                     formatNumber(resultDiscountT)
 
             } else if (is2017All) {
@@ -4118,7 +4118,7 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                 // stay at full value.
                 when {
                     isDiscount -> {
-                        (requireView().findViewById<View>(R.id.discount_1_tv_id) as TextView).text =
+                        requireView().findViewById<TextView>(R.id.discount_1_tv_id).text =
                             ""
 
                         when (bracket) {
@@ -4126,27 +4126,27 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                                 // Example: with resultYear 1,200, period 12 and tier 1, the
                                 // amounts are 600 and 600 × 0.2 = 120, for a total of 720.
                                 resultDiscount2 *= 0.2f
-                                (requireView().findViewById<View>(R.id.discount_2_tv_id) as TextView).text =
+                                requireView().findViewById<TextView>(R.id.discount_2_tv_id).text =
                                     "خصم 80%"
                             }
                             2 -> {
                                 resultDiscount2 *= 0.6f
-                                (requireView().findViewById<View>(R.id.discount_2_tv_id) as TextView).text =
+                                requireView().findViewById<TextView>(R.id.discount_2_tv_id).text =
                                     "خصم 40%"
                             }
                             3 -> {
                                 resultDiscount2 *= 0.95f
-                                (requireView().findViewById<View>(R.id.discount_2_tv_id) as TextView).text =
+                                requireView().findViewById<TextView>(R.id.discount_2_tv_id).text =
                                     "خصم 5%"
                             }
                             4 -> {
-                                (requireView().findViewById<View>(R.id.discount_2_tv_id) as TextView).text =
+                                requireView().findViewById<TextView>(R.id.discount_2_tv_id).text =
                                     "بدون خصم"
                             }
                         }
                     }
                     else -> {
-                        (requireView().findViewById<View>(R.id.discount_2_tv_id) as TextView).text =
+                        requireView().findViewById<TextView>(R.id.discount_2_tv_id).text =
                             ""
                     }
                 }
@@ -4154,11 +4154,11 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                 // Must run after the tier scaling so that the total includes the discounted second
                 // part.
                 resultDiscountT = resultDiscount1 + resultDiscount2
-                (requireView().findViewById<View>(R.id.result_discount_1_tv_id) as TextView).text =
+                requireView().findViewById<TextView>(R.id.result_discount_1_tv_id).text =
                     formatNumber(resultDiscount1)
-                (requireView().findViewById<View>(R.id.result_discount_2_tv_id) as TextView).text =
+                requireView().findViewById<TextView>(R.id.result_discount_2_tv_id).text =
                     formatNumber(resultDiscount2)
-                (requireView().findViewById<View>(R.id.result_discount_t_tv_id) as TextView).text =
+                requireView().findViewById<TextView>(R.id.result_discount_t_tv_id).text =
                     formatNumber(resultDiscountT)
             }
 
@@ -4176,36 +4176,36 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                         when (bracket) {
                             1 -> {
                                 resultPeriod *= 0.2f
-                                (requireView().findViewById<View>(R.id.discount_1_tv_id) as TextView).text =
+                                requireView().findViewById<TextView>(R.id.discount_1_tv_id).text =
                                     "خصم 80%"
                             }
                             2 -> {
                                 resultPeriod *= 0.6f
-                                (requireView().findViewById<View>(R.id.discount_1_tv_id) as TextView).text =
+                                requireView().findViewById<TextView>(R.id.discount_1_tv_id).text =
                                     "خصم 40%"
                             }
                             3 -> {
                                 resultPeriod *= 0.95f
-                                (requireView().findViewById<View>(R.id.discount_1_tv_id) as TextView).text =
+                                requireView().findViewById<TextView>(R.id.discount_1_tv_id).text =
                                     "خصم 5%"
                             }
                             4 -> {
-                                (requireView().findViewById<View>(R.id.discount_1_tv_id) as TextView).text =
+                                requireView().findViewById<TextView>(R.id.discount_1_tv_id).text =
                                     "بدون خصم"
                             }
 
                         }
                     }
                     else -> {
-                        (requireView().findViewById<View>(R.id.discount_1_tv_id) as TextView).text =
+                        requireView().findViewById<TextView>(R.id.discount_1_tv_id).text =
                             ""
                     }
                 }
 
                 resultDiscountT = resultPeriod
-                (requireView().findViewById<View>(R.id.result_discount_1_tv_id) as TextView).text =
+                requireView().findViewById<TextView>(R.id.result_discount_1_tv_id).text =
                     formatNumber(resultPeriod)
-                (requireView().findViewById<View>(R.id.result_discount_t_tv_id) as TextView).text =
+                requireView().findViewById<TextView>(R.id.result_discount_t_tv_id).text =
                     formatNumber(resultDiscountT)
             } else if (is2018Period2) {
                 requireView().findViewById<CheckBox>(R.id.discount_cb_id).visibility =
@@ -4221,36 +4221,36 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                             1 -> {
                                 // Tier 1 keeps 15% of the amount. For example, 900 becomes 135.
                                 resultPeriod *= 0.15f
-                                (requireView().findViewById<View>(R.id.discount_2_tv_id) as TextView).text =
+                                requireView().findViewById<TextView>(R.id.discount_2_tv_id).text =
                                     "خصم 85%"
                             }
                             2 -> {
                                 resultPeriod *= 0.55f
-                                (requireView().findViewById<View>(R.id.discount_2_tv_id) as TextView).text =
+                                requireView().findViewById<TextView>(R.id.discount_2_tv_id).text =
                                     "خصم 45%"
                             }
                             3 -> {
                                 resultPeriod *= 0.925f
-                                (requireView().findViewById<View>(R.id.discount_2_tv_id) as TextView).text =
+                                requireView().findViewById<TextView>(R.id.discount_2_tv_id).text =
                                     "خصم 7.5%"
                             }
                             4 -> {
-                                (requireView().findViewById<View>(R.id.discount_2_tv_id) as TextView).text =
+                                requireView().findViewById<TextView>(R.id.discount_2_tv_id).text =
                                     "بدون خصم"
                             }
                         }
                     }
                     else -> {
-                        (requireView().findViewById<View>(R.id.discount_2_tv_id) as TextView).text =
+                        requireView().findViewById<TextView>(R.id.discount_2_tv_id).text =
                             ""
                     }
                 }
 
                 // The total equals the discounted whole-period amount.
                 resultDiscountT = resultPeriod
-                (requireView().findViewById<View>(R.id.result_discount_2_tv_id) as TextView).text =
+                requireView().findViewById<TextView>(R.id.result_discount_2_tv_id).text =
                     formatNumber(resultPeriod)
-                (requireView().findViewById<View>(R.id.result_discount_t_tv_id) as TextView).text =
+                requireView().findViewById<TextView>(R.id.result_discount_t_tv_id).text =
                     formatNumber(resultDiscountT)
 
             } else if (is2018All) {
@@ -4270,9 +4270,9 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                                 // amounts are 600 × 0.2 = 120 and 600 × 0.15 = 90, for a total of
                                 // 210.
                                 resultDiscount2 *= 0.15f
-                                (requireView().findViewById<View>(R.id.discount_1_tv_id) as TextView).text =
+                                requireView().findViewById<TextView>(R.id.discount_1_tv_id).text =
                                     "خصم 80%"
-                                (requireView().findViewById<View>(R.id.discount_2_tv_id) as TextView).text =
+                                requireView().findViewById<TextView>(R.id.discount_2_tv_id).text =
                                     "خصم 85%"
                             }
                             2 -> {
@@ -4281,43 +4281,43 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                                 // amounts are 600 × 0.6 = 360 and 600 × 0.55 = 330, for a total of
                                 // 690.
                                 resultDiscount2 *= 0.55f
-                                (requireView().findViewById<View>(R.id.discount_1_tv_id) as TextView).text =
+                                requireView().findViewById<TextView>(R.id.discount_1_tv_id).text =
                                     "خصم 40%"
-                                (requireView().findViewById<View>(R.id.discount_2_tv_id) as TextView).text =
+                                requireView().findViewById<TextView>(R.id.discount_2_tv_id).text =
                                     "خصم 45%"
                             }
                             3 -> {
                                 resultDiscount1 *= 0.95f
                                 resultDiscount2 *= 0.925f
-                                (requireView().findViewById<View>(R.id.discount_1_tv_id) as TextView).text =
+                                requireView().findViewById<TextView>(R.id.discount_1_tv_id).text =
                                     "خصم 5%"
-                                (requireView().findViewById<View>(R.id.discount_2_tv_id) as TextView).text =
+                                requireView().findViewById<TextView>(R.id.discount_2_tv_id).text =
                                     "خصم 7.5%"
                             }
                             4 -> {
-                                (requireView().findViewById<View>(R.id.discount_1_tv_id) as TextView).text =
+                                requireView().findViewById<TextView>(R.id.discount_1_tv_id).text =
                                     "بدون خصم"
-                                (requireView().findViewById<View>(R.id.discount_2_tv_id) as TextView).text =
+                                requireView().findViewById<TextView>(R.id.discount_2_tv_id).text =
                                     "بدون خصم"
                             }
                         }
                     }
 
                     else -> {
-                        (requireView().findViewById<View>(R.id.discount_1_tv_id) as TextView).text =
+                        requireView().findViewById<TextView>(R.id.discount_1_tv_id).text =
                             ""
-                        (requireView().findViewById<View>(R.id.discount_2_tv_id) as TextView).text =
+                        requireView().findViewById<TextView>(R.id.discount_2_tv_id).text =
                             ""
                     }
                 }
 
                 // The sum is taken after both halves have been scaled.
                 resultDiscountT = resultDiscount1 + resultDiscount2
-                (requireView().findViewById<View>(R.id.result_discount_1_tv_id) as TextView).text =
+                requireView().findViewById<TextView>(R.id.result_discount_1_tv_id).text =
                     formatNumber(resultDiscount1)
-                (requireView().findViewById<View>(R.id.result_discount_2_tv_id) as TextView).text =
+                requireView().findViewById<TextView>(R.id.result_discount_2_tv_id).text =
                     formatNumber(resultDiscount2)
-                (requireView().findViewById<View>(R.id.result_discount_t_tv_id) as TextView).text =
+                requireView().findViewById<TextView>(R.id.result_discount_t_tv_id).text =
                     formatNumber(resultDiscountT)
             }
 
@@ -4331,39 +4331,39 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                         1 -> {
                             // Tier 1 keeps 15% of the amount. For example, 900 becomes 135.
                             resultPeriod *= 0.15f
-                            (requireView().findViewById<View>(R.id.discount_tv_id) as TextView).text =
+                            requireView().findViewById<TextView>(R.id.discount_tv_id).text =
                                 "خصم 85%"
                         }
                         2 -> {
                             resultPeriod *= 0.55f
-                            (requireView().findViewById<View>(R.id.discount_tv_id) as TextView).text =
+                            requireView().findViewById<TextView>(R.id.discount_tv_id).text =
                                 "خصم 45%"
                         }
                         3 -> {
                             resultPeriod *= 0.925f
-                            (requireView().findViewById<View>(R.id.discount_tv_id) as TextView).text =
+                            requireView().findViewById<TextView>(R.id.discount_tv_id).text =
                                 "خصم 7.5%"
                         }
                         4 -> {
-                            (requireView().findViewById<View>(R.id.discount_tv_id) as TextView).text =
+                            requireView().findViewById<TextView>(R.id.discount_tv_id).text =
                                 "بدون خصم"
                         }
                     }
                 }
                 else -> {
-                    (requireView().findViewById<View>(R.id.discount_tv_id) as TextView).text = ""
+                    requireView().findViewById<TextView>(R.id.discount_tv_id).text = ""
                 }
             }
 
-            (requireView().findViewById<View>(R.id.result_discount_x_tv_id) as TextView).text =
+            requireView().findViewById<TextView>(R.id.result_discount_x_tv_id).text =
                 formatNumber(resultPeriod)
         }
 
-        (requireView().findViewById<View>(R.id.val1_n_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val1_n_tv_id).text =
             formatNumber(amountN1)
-        (requireView().findViewById<View>(R.id.val2_n_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val2_n_tv_id).text =
             formatNumber(amountN2)
-        (requireView().findViewById<View>(R.id.val3_n_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val3_n_tv_id).text =
             formatNumber(amountN3)
         // This section does not depend on year or on the discount settings. It is prorated by its
         // own periodN.
@@ -4373,41 +4373,41 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
         // The displayed period amount is resultN × (periodN / 12.0). With periodN 9 the factor is
         // 0.75. Without the .0, Int division would give 0 for every periodN below 12.
         resultN = resultN1 + resultN2 + resultN3
-        (requireView().findViewById<View>(R.id.result1_n_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result1_n_tv_id).text =
             formatNumber(resultN1)
-        (requireView().findViewById<View>(R.id.result2_n_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result2_n_tv_id).text =
             formatNumber(resultN2)
-        (requireView().findViewById<View>(R.id.result3_n_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result3_n_tv_id).text =
             formatNumber(resultN3)
-        (requireView().findViewById<View>(R.id.result_year_n_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result_year_n_tv_id).text =
             formatNumber(resultN)
-        (requireView().findViewById<View>(R.id.result_period_n_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result_period_n_tv_id).text =
             formatNumber(resultN * (periodN / 12.0))
 
 
-        (requireView().findViewById<View>(R.id.val1_a_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val1_a_tv_id).text =
             formatNumber(amountA1)
-        (requireView().findViewById<View>(R.id.val2_a_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val2_a_tv_id).text =
             formatNumber(amountA2)
-        (requireView().findViewById<View>(R.id.val3_a_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val3_a_tv_id).text =
             formatNumber(amountA3)
-        (requireView().findViewById<View>(R.id.val4_a_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val4_a_tv_id).text =
             formatNumber(amountA4)
-        (requireView().findViewById<View>(R.id.val1_b_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val1_b_tv_id).text =
             formatNumber(amountB1)
-        (requireView().findViewById<View>(R.id.val2_b_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val2_b_tv_id).text =
             formatNumber(amountB2)
-        (requireView().findViewById<View>(R.id.val3_b_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val3_b_tv_id).text =
             formatNumber(amountB3)
-        (requireView().findViewById<View>(R.id.val4_b_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val4_b_tv_id).text =
             formatNumber(amountB4)
-        (requireView().findViewById<View>(R.id.val1_c_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val1_c_tv_id).text =
             formatNumber(amountC1)
-        (requireView().findViewById<View>(R.id.val2_c_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val2_c_tv_id).text =
             formatNumber(amountC2)
-        (requireView().findViewById<View>(R.id.val3_c_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val3_c_tv_id).text =
             formatNumber(amountC3)
-        (requireView().findViewById<View>(R.id.val4_c_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val4_c_tv_id).text =
             formatNumber(amountC4)
         resultA1 = amountA1 * percentA1
         resultA2 = amountA2 * percentA2
@@ -4416,34 +4416,34 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
         // The A, B and C tables each prorate by their own month count: periodA, periodB and
         // periodC.
         resultA = resultA1 + resultA2 + resultA3 + resultA4
-        (requireView().findViewById<View>(R.id.result1_a_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result1_a_tv_id).text =
             formatNumber(resultA1)
-        (requireView().findViewById<View>(R.id.result2_a_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result2_a_tv_id).text =
             formatNumber(resultA2)
-        (requireView().findViewById<View>(R.id.result3_a_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result3_a_tv_id).text =
             formatNumber(resultA3)
-        (requireView().findViewById<View>(R.id.result4_a_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result4_a_tv_id).text =
             formatNumber(resultA4)
-        (requireView().findViewById<View>(R.id.result_year_a_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result_year_a_tv_id).text =
             formatNumber(resultA)
-        (requireView().findViewById<View>(R.id.result_period_a_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result_period_a_tv_id).text =
             formatNumber(resultA * (periodA / 12.0))
         resultB1 = amountB1 * percentB1
         resultB2 = amountB2 * percentB2
         resultB3 = amountB3 * percentB3
         resultB4 = amountB4 * percentB4
         resultB = resultB1 + resultB2 + resultB3 + resultB4
-        (requireView().findViewById<View>(R.id.result1_b_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result1_b_tv_id).text =
             formatNumber(resultB1)
-        (requireView().findViewById<View>(R.id.result2_b_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result2_b_tv_id).text =
             formatNumber(resultB2)
-        (requireView().findViewById<View>(R.id.result3_b_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result3_b_tv_id).text =
             formatNumber(resultB3)
-        (requireView().findViewById<View>(R.id.result4_b_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result4_b_tv_id).text =
             formatNumber(resultB4)
-        (requireView().findViewById<View>(R.id.result_year_b_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result_year_b_tv_id).text =
             formatNumber(resultB)
-        (requireView().findViewById<View>(R.id.result_period_b_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result_period_b_tv_id).text =
             formatNumber(resultB * (periodB / 12.0))
 
         resultC1 = amountC1 * percentC1
@@ -4451,38 +4451,38 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
         resultC3 = amountC3 * percentC3
         resultC4 = amountC4 * percentC4
         resultC = resultC1 + resultC2 + resultC3 + resultC4
-        (requireView().findViewById<View>(R.id.result1_c_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result1_c_tv_id).text =
             formatNumber(resultC1)
-        (requireView().findViewById<View>(R.id.result2_c_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result2_c_tv_id).text =
             formatNumber(resultC2)
-        (requireView().findViewById<View>(R.id.result3_c_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result3_c_tv_id).text =
             formatNumber(resultC3)
-        (requireView().findViewById<View>(R.id.result4_c_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result4_c_tv_id).text =
             formatNumber(resultC4)
-        (requireView().findViewById<View>(R.id.result_year_c_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result_year_c_tv_id).text =
             formatNumber(resultC)
-        (requireView().findViewById<View>(R.id.result_period_c_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result_period_c_tv_id).text =
             formatNumber(resultC * (periodC / 12.0))
 
-        (requireView().findViewById<View>(R.id.val1_o_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val1_o_tv_id).text =
             formatNumber(amountO1)
-        (requireView().findViewById<View>(R.id.val2_o_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val2_o_tv_id).text =
             formatNumber(amountO2)
-        (requireView().findViewById<View>(R.id.val3_o_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val3_o_tv_id).text =
             formatNumber(amountO3)
-        (requireView().findViewById<View>(R.id.val4_o_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val4_o_tv_id).text =
             formatNumber(amountO4)
-        (requireView().findViewById<View>(R.id.val1_p_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val1_p_tv_id).text =
             formatNumber(amountP1)
-        (requireView().findViewById<View>(R.id.val2_p_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val2_p_tv_id).text =
             formatNumber(amountP2)
-        (requireView().findViewById<View>(R.id.val3_p_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val3_p_tv_id).text =
             formatNumber(amountP3)
-        (requireView().findViewById<View>(R.id.val4_p_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val4_p_tv_id).text =
             formatNumber(amountP4)
-        (requireView().findViewById<View>(R.id.val5_p_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val5_p_tv_id).text =
             formatNumber(amountP5)
-        (requireView().findViewById<View>(R.id.val6_p_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val6_p_tv_id).text =
             formatNumber(amountP6)
         resultO1 = amountO1 * percentO1
         resultO2 = amountO2 * percentO2
@@ -4492,17 +4492,17 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
         // Kept in a field because the 2020 branch below scales it in place. The result_period_o
         // text is set from it before that branch runs, so it keeps the undiscounted amount.
         resultOM = resultO * (periodO / 12.0)
-        (requireView().findViewById<View>(R.id.result1_o_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result1_o_tv_id).text =
             formatNumber(resultO1)
-        (requireView().findViewById<View>(R.id.result2_o_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result2_o_tv_id).text =
             formatNumber(resultO2)
-        (requireView().findViewById<View>(R.id.result3_o_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result3_o_tv_id).text =
             formatNumber(resultO3)
-        (requireView().findViewById<View>(R.id.result4_o_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result4_o_tv_id).text =
             formatNumber(resultO4)
-        (requireView().findViewById<View>(R.id.result_year_o_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result_year_o_tv_id).text =
             formatNumber(resultO)
-        (requireView().findViewById<View>(R.id.result_period_o_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result_period_o_tv_id).text =
             formatNumber(resultOM)
         resultP1 = amountP1 * percentP1
         resultP2 = amountP2 * percentP2
@@ -4512,21 +4512,21 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
         resultP6 = amountP6 * percentP6
         // The P table prorates by periodP.
         resultP = resultP1 + resultP2 + resultP3 + resultP4 + resultP5 + resultP6
-        (requireView().findViewById<View>(R.id.result1_p_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result1_p_tv_id).text =
             formatNumber(resultP1)
-        (requireView().findViewById<View>(R.id.result2_p_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result2_p_tv_id).text =
             formatNumber(resultP2)
-        (requireView().findViewById<View>(R.id.result3_p_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result3_p_tv_id).text =
             formatNumber(resultP3)
-        (requireView().findViewById<View>(R.id.result4_p_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result4_p_tv_id).text =
             formatNumber(resultP4)
-        (requireView().findViewById<View>(R.id.result5_p_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result5_p_tv_id).text =
             formatNumber(resultP5)
-        (requireView().findViewById<View>(R.id.result6_p_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result6_p_tv_id).text =
             formatNumber(resultP6)
-        (requireView().findViewById<View>(R.id.result_year_p_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result_year_p_tv_id).text =
             formatNumber(resultP)
-        (requireView().findViewById<View>(R.id.result_period_p_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result_period_p_tv_id).text =
             formatNumber(resultP * (periodP / 12.0))
 
         // In 2020 only the O table gets a discount. The other tables keep their undiscounted
@@ -4539,46 +4539,46 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
                             // Tier 1 keeps 15% of the O amount. For example, 1,000 becomes 150.
                             // The result goes to rd_o_tv_id.
                             resultOM *= 0.15f
-                            (requireView().findViewById<View>(R.id.discount_o_tv_id) as TextView).text =
+                            requireView().findViewById<TextView>(R.id.discount_o_tv_id).text =
                                 "خصم 85%"
                         }
                         2 -> {
                             resultOM *= 0.55f
-                            (requireView().findViewById<View>(R.id.discount_o_tv_id) as TextView).text =
+                            requireView().findViewById<TextView>(R.id.discount_o_tv_id).text =
                                 "خصم 45%"
                         }
                         3 -> {
                             resultOM *= 0.925f
-                            (requireView().findViewById<View>(R.id.discount_o_tv_id) as TextView).text =
+                            requireView().findViewById<TextView>(R.id.discount_o_tv_id).text =
                                 "خصم 7.5%"
                         }
                         4 -> {
-                            (requireView().findViewById<View>(R.id.discount_o_tv_id) as TextView).text =
+                            requireView().findViewById<TextView>(R.id.discount_o_tv_id).text =
                                 "بدون خصم"
                         }
                     }
                 }
                 else -> {
-                    (requireView().findViewById<View>(R.id.discount_o_tv_id) as TextView).text = ""
+                    requireView().findViewById<TextView>(R.id.discount_o_tv_id).text = ""
                 }
             }
 
-            (requireView().findViewById<View>(R.id.rd_o_tv_id) as TextView).text =
+            requireView().findViewById<TextView>(R.id.rd_o_tv_id).text =
                 formatNumber(resultOM)
         }
 
 
-        (requireView().findViewById<View>(R.id.val1_q_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val1_q_tv_id).text =
             formatNumber(amountQ1)
-        (requireView().findViewById<View>(R.id.val2_q_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val2_q_tv_id).text =
             formatNumber(amountQ2)
-        (requireView().findViewById<View>(R.id.val3_q_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val3_q_tv_id).text =
             formatNumber(amountQ3)
-        (requireView().findViewById<View>(R.id.val4_q_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val4_q_tv_id).text =
             formatNumber(amountQ4)
-        (requireView().findViewById<View>(R.id.val5_q_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val5_q_tv_id).text =
             formatNumber(amountQ5)
-        (requireView().findViewById<View>(R.id.val6_q_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val6_q_tv_id).text =
             formatNumber(amountQ6)
         resultQ1 = amountQ1 * percentQ1
         resultQ2 = amountQ2 * percentQ2
@@ -4589,34 +4589,34 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
         // The Q table is prorated by the shared period, the same month count as the main table,
         // because there is no separate Q count.
         resultQ = resultQ1 + resultQ2 + resultQ3 + resultQ4 + resultQ5 + resultQ6
-        (requireView().findViewById<View>(R.id.result1_q_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result1_q_tv_id).text =
             formatNumber(resultQ1)
-        (requireView().findViewById<View>(R.id.result2_q_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result2_q_tv_id).text =
             formatNumber(resultQ2)
-        (requireView().findViewById<View>(R.id.result3_q_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result3_q_tv_id).text =
             formatNumber(resultQ3)
-        (requireView().findViewById<View>(R.id.result4_q_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result4_q_tv_id).text =
             formatNumber(resultQ4)
-        (requireView().findViewById<View>(R.id.result5_q_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result5_q_tv_id).text =
             formatNumber(resultQ5)
-        (requireView().findViewById<View>(R.id.result6_q_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result6_q_tv_id).text =
             formatNumber(resultQ6)
-        (requireView().findViewById<View>(R.id.result_year_q_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result_year_q_tv_id).text =
             formatNumber(resultQ)
-        (requireView().findViewById<View>(R.id.result_period_q_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result_period_q_tv_id).text =
             formatNumber(resultQ * (period / 12.0))
 
-        (requireView().findViewById<View>(R.id.val1_r_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val1_r_tv_id).text =
             formatNumber(amountR1)
-        (requireView().findViewById<View>(R.id.val2_r_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val2_r_tv_id).text =
             formatNumber(amountR2)
-        (requireView().findViewById<View>(R.id.val3_r_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val3_r_tv_id).text =
             formatNumber(amountR3)
-        (requireView().findViewById<View>(R.id.val4_r_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val4_r_tv_id).text =
             formatNumber(amountR4)
-        (requireView().findViewById<View>(R.id.val5_r_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val5_r_tv_id).text =
             formatNumber(amountR5)
-        (requireView().findViewById<View>(R.id.val6_r_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val6_r_tv_id).text =
             formatNumber(amountR6)
 
         resultR1 = amountR1 * percentR1
@@ -4627,36 +4627,36 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
         resultR6 = amountR6 * percentR6
         // The R table prorates by periodR.
         resultR = resultR1 + resultR2 + resultR3 + resultR4 + resultR5 + resultR6
-        (requireView().findViewById<View>(R.id.result1_r_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result1_r_tv_id).text =
             formatNumber(resultR1)
-        (requireView().findViewById<View>(R.id.result2_r_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result2_r_tv_id).text =
             formatNumber(resultR2)
-        (requireView().findViewById<View>(R.id.result3_r_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result3_r_tv_id).text =
             formatNumber(resultR3)
-        (requireView().findViewById<View>(R.id.result4_r_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result4_r_tv_id).text =
             formatNumber(resultR4)
-        (requireView().findViewById<View>(R.id.result5_r_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result5_r_tv_id).text =
             formatNumber(resultR5)
-        (requireView().findViewById<View>(R.id.result6_r_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result6_r_tv_id).text =
             formatNumber(resultR6)
-        (requireView().findViewById<View>(R.id.result_year_r_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result_year_r_tv_id).text =
             formatNumber(resultR)
-        (requireView().findViewById<View>(R.id.result_period_r_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result_period_r_tv_id).text =
             formatNumber(resultR * (periodR / 12.0))
 
-        (requireView().findViewById<View>(R.id.val1_s_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val1_s_tv_id).text =
             formatNumber(amountS1)
-        (requireView().findViewById<View>(R.id.val2_s_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val2_s_tv_id).text =
             formatNumber(amountS2)
-        (requireView().findViewById<View>(R.id.val3_s_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val3_s_tv_id).text =
             formatNumber(amountS3)
-        (requireView().findViewById<View>(R.id.val4_s_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val4_s_tv_id).text =
             formatNumber(amountS4)
-        (requireView().findViewById<View>(R.id.val5_s_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val5_s_tv_id).text =
             formatNumber(amountS5)
-        (requireView().findViewById<View>(R.id.val6_s_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val6_s_tv_id).text =
             formatNumber(amountS6)
-        (requireView().findViewById<View>(R.id.val7_s_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val7_s_tv_id).text =
             formatNumber(amountS7)
 
         resultS1 = amountS1 * percentS1
@@ -4668,36 +4668,36 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
         resultS7 = amountS7 * percentS7
         // The S table has seven rows and prorates by periodS.
         resultS = resultS1 + resultS2 + resultS3 + resultS4 + resultS5 + resultS6 + resultS7
-        (requireView().findViewById<View>(R.id.result1_s_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result1_s_tv_id).text =
             formatNumber(resultS1)
-        (requireView().findViewById<View>(R.id.result2_s_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result2_s_tv_id).text =
             formatNumber(resultS2)
-        (requireView().findViewById<View>(R.id.result3_s_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result3_s_tv_id).text =
             formatNumber(resultS3)
-        (requireView().findViewById<View>(R.id.result4_s_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result4_s_tv_id).text =
             formatNumber(resultS4)
-        (requireView().findViewById<View>(R.id.result5_s_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result5_s_tv_id).text =
             formatNumber(resultS5)
-        (requireView().findViewById<View>(R.id.result6_s_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result6_s_tv_id).text =
             formatNumber(resultS6)
-        (requireView().findViewById<View>(R.id.result7_s_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result7_s_tv_id).text =
             formatNumber(resultS7)
-        (requireView().findViewById<View>(R.id.result_year_s_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result_year_s_tv_id).text =
             formatNumber(resultS)
-        (requireView().findViewById<View>(R.id.result_period_s_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result_period_s_tv_id).text =
             formatNumber(resultS * (periodS / 12.0))
 
-        (requireView().findViewById<View>(R.id.val1_t_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val1_t_tv_id).text =
             formatNumber(amountT1)
-        (requireView().findViewById<View>(R.id.val2_t_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val2_t_tv_id).text =
             formatNumber(amountT2)
-        (requireView().findViewById<View>(R.id.val3_t_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val3_t_tv_id).text =
             formatNumber(amountT3)
-        (requireView().findViewById<View>(R.id.val4_t_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val4_t_tv_id).text =
             formatNumber(amountT4)
-        (requireView().findViewById<View>(R.id.val5_t_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val5_t_tv_id).text =
             formatNumber(amountT5)
-        (requireView().findViewById<View>(R.id.val6_t_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.val6_t_tv_id).text =
             formatNumber(amountT6)
 
 
@@ -4710,21 +4710,21 @@ class PayrollFragment : Fragment(R.layout.fragment_payroll) {
         // The T table prorates by periodT. Like N through S, it is unaffected by year and
         // discount.
         resultT = resultT1 + resultT2 + resultT3 + resultT4 + resultT5 + resultT6
-        (requireView().findViewById<View>(R.id.result1_t_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result1_t_tv_id).text =
             formatNumber(resultT1)
-        (requireView().findViewById<View>(R.id.result2_t_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result2_t_tv_id).text =
             formatNumber(resultT2)
-        (requireView().findViewById<View>(R.id.result3_t_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result3_t_tv_id).text =
             formatNumber(resultT3)
-        (requireView().findViewById<View>(R.id.result4_t_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result4_t_tv_id).text =
             formatNumber(resultT4)
-        (requireView().findViewById<View>(R.id.result5_t_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result5_t_tv_id).text =
             formatNumber(resultT5)
-        (requireView().findViewById<View>(R.id.result6_t_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result6_t_tv_id).text =
             formatNumber(resultT6)
-        (requireView().findViewById<View>(R.id.result_year_t_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result_year_t_tv_id).text =
             formatNumber(resultT)
-        (requireView().findViewById<View>(R.id.result_period_t_tv_id) as TextView).text =
+        requireView().findViewById<TextView>(R.id.result_period_t_tv_id).text =
             formatNumber(resultT * (periodT / 12.0))
 
     }
